@@ -1,0 +1,8 @@
+package app.function;
+
+import app.version.Marker;
+
+/**
+ * Declares no methods; it only adds the Marker type.
+ */
+public interface Callback12 extends Marker {}

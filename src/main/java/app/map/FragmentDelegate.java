@@ -1,0 +1,207 @@
+package app.map;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import app.parcel2.UncheckedRemoteException;
+import dynamic.LifecycleDelegate;
+import dynamic.RemoteObject;
+import dynamic.WrappedObject;
+import ipc.ServiceProxy;
+import maps.listener.StreetViewPanoramaFragmentProxy;
+
+/** Forwards fragment lifecycle calls to the remote panorama fragment as binder transactions. */
+public final class FragmentDelegate implements LifecycleDelegate {
+    public final Fragment fragment;
+    public final StreetViewPanoramaFragmentProxy delegate;
+
+    public FragmentDelegate(Fragment fragment, StreetViewPanoramaFragmentProxy delegate) {
+        kotlinx.coroutines.c0_2.l(delegate);
+        this.delegate = delegate;
+        kotlinx.coroutines.c0_2.l(fragment);
+        this.fragment = fragment;
+    }
+
+    /**
+     * The codes passed to transactNoResult and transactForResult pick the remote method and must
+     * match the service exactly. A wrong code sends the call to a different method.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        try {
+            // The service gets its own Bundle, not savedInstanceState. The same helper runs again
+            // with its arguments swapped after the transaction.
+            Bundle arguments = new Bundle();
+            com.google.android.gms.internal.consent_sdk.l0_2.H(savedInstanceState, arguments);
+            Bundle bundle = fragment.getArguments();
+            // Options are forwarded only if the fragment has arguments holding this key. Otherwise
+            // the service sees just the saved-state contents.
+            if (bundle != null && bundle.containsKey("StreetViewPanoramaOptions")) {
+                com.google.android.gms.internal.consent_sdk.l0_2.J(arguments, "StreetViewPanoramaOptions", bundle.getParcelable("StreetViewPanoramaOptions"));
+            }
+            ServiceProxy proxy = this.delegate;
+            Parcel parcel = proxy.obtainData();
+            com.google.android.gms.internal.maps.x_2.c(parcel, arguments);
+            proxy.transactNoResult(parcel, 3);
+            com.google.android.gms.internal.consent_sdk.l0_2.H(arguments, savedInstanceState);
+        } catch (RemoteException e) {
+            // Every method rethrows RemoteException unchecked, so the lifecycle overrides declare
+            // no checked exception.
+            throw new UncheckedRemoteException(e);
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        try {
+            Bundle bundle = new Bundle();
+            com.google.android.gms.internal.consent_sdk.l0_2.H(savedInstanceState, bundle);
+            ServiceProxy proxy = this.delegate;
+            Parcel parcel = proxy.obtainData();
+            // The write order (inflater, container, bundle) must match the order code 4 reads
+            // them.
+            com.google.android.gms.internal.maps.x_2.d(parcel, new WrappedObject(inflater));
+            com.google.android.gms.internal.maps.x_2.d(parcel, new WrappedObject(container));
+            com.google.android.gms.internal.maps.x_2.c(parcel, bundle);
+            Parcel parcel2 = proxy.transactForResult(parcel, 4);
+            // The binder has to be read before recycle releases the reply parcel.
+            RemoteObject readStrongBinder = WrappedObject.fromBinder(parcel2.readStrongBinder());
+            parcel2.recycle();
+            com.google.android.gms.internal.consent_sdk.l0_2.H(bundle, savedInstanceState);
+            // The cast throws ClassCastException if the unwrapped object is not a View.
+            return (View) WrappedObject.unwrap(readStrongBinder);
+        } catch (RemoteException e) {
+            throw new UncheckedRemoteException(e);
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        try {
+            ServiceProxy proxy = this.delegate;
+            proxy.transactNoResult(proxy.obtainData(), 13);
+        } catch (RemoteException e) {
+            throw new UncheckedRemoteException(e);
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        try {
+            ServiceProxy proxy = this.delegate;
+            proxy.transactNoResult(proxy.obtainData(), 6);
+        } catch (RemoteException e) {
+            throw new UncheckedRemoteException(e);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        try {
+            ServiceProxy proxy = this.delegate;
+            proxy.transactNoResult(proxy.obtainData(), 8);
+        } catch (RemoteException e) {
+            throw new UncheckedRemoteException(e);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        try {
+            ServiceProxy proxy = this.delegate;
+            proxy.transactNoResult(proxy.obtainData(), 5);
+        } catch (RemoteException e) {
+            throw new UncheckedRemoteException(e);
+        }
+    }
+
+    @Override
+    public final void onLowMemory() {
+        try {
+            ServiceProxy proxy = this.delegate;
+            proxy.transactNoResult(proxy.obtainData(), 9);
+        } catch (RemoteException e) {
+            throw new UncheckedRemoteException(e);
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        try {
+            ServiceProxy proxy = this.delegate;
+            proxy.transactNoResult(proxy.obtainData(), 7);
+        } catch (RemoteException e) {
+            throw new UncheckedRemoteException(e);
+        }
+    }
+
+    @Override
+    public final void onCreate() {
+        try {
+            ServiceProxy proxy = this.delegate;
+            proxy.transactNoResult(proxy.obtainData(), 14);
+        } catch (RemoteException e) {
+            throw new UncheckedRemoteException(e);
+        }
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        try {
+            Bundle bundle = new Bundle();
+            com.google.android.gms.internal.consent_sdk.l0_2.H(outState, bundle);
+            ServiceProxy proxy = this.delegate;
+            Parcel parcel = proxy.obtainData();
+            com.google.android.gms.internal.maps.x_2.c(parcel, bundle);
+            Parcel parcel2 = proxy.transactForResult(parcel, 10);
+            // A zero int means the reply holds no bundle, and the bundle keeps what it held before
+            // the call.
+            if (parcel2.readInt() != 0) {
+                bundle.readFromParcel(parcel2);
+            }
+            parcel2.recycle();
+            com.google.android.gms.internal.consent_sdk.l0_2.H(bundle, outState);
+        } catch (RemoteException e) {
+            throw new UncheckedRemoteException(e);
+        }
+    }
+
+    public final void requestMap() {
+        try {
+            // Each request sends a new callback object under code 12 and reads no reply.
+            AsyncCallback callback = new AsyncCallback(1);
+            ServiceProxy proxy = this.delegate;
+            Parcel parcel = proxy.obtainData();
+            com.google.android.gms.internal.maps.x_2.d(parcel, callback);
+            proxy.transactNoResult(parcel, 12);
+        } catch (RemoteException e) {
+            throw new UncheckedRemoteException(e);
+        }
+    }
+
+    @Override
+    public final void onInflate(Activity activity, Bundle attrs, Bundle savedInstanceState) {
+        try {
+            Bundle bundle = new Bundle();
+            com.google.android.gms.internal.consent_sdk.l0_2.H(savedInstanceState, bundle);
+            ServiceProxy proxy = this.delegate;
+            WrappedObject callback = new WrappedObject(activity);
+            Parcel parcel = proxy.obtainData();
+            com.google.android.gms.internal.maps.x_2.d(parcel, callback);
+            // The middle slot is always null, and the attrs argument is not sent. The order
+            // (activity, null, bundle) must match what code 2 reads.
+            com.google.android.gms.internal.maps.x_2.c(parcel, null);
+            com.google.android.gms.internal.maps.x_2.c(parcel, bundle);
+            proxy.transactNoResult(parcel, 2);
+            com.google.android.gms.internal.consent_sdk.l0_2.H(bundle, savedInstanceState);
+        } catch (RemoteException e) {
+            throw new UncheckedRemoteException(e);
+        }
+    }
+}

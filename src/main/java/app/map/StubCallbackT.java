@@ -1,0 +1,9 @@
+package app.map;
+
+import maps.listener.IndoorStateListenerStub;
+
+/**
+ * This class adds no members, so all its behavior comes from IndoorStateListenerStub.
+ */
+public final class StubCallbackT extends IndoorStateListenerStub {
+}

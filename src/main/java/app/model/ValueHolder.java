@@ -1,0 +1,19 @@
+package app.model;
+
+import app.clock.Clock;
+
+import kotlinx.coroutines.c0_2;
+
+/** Pairs a value with a timestamp. */
+public final class ValueHolder {
+  public Object value;
+  public long timestamp;
+
+  /**
+   * The clock itself becomes the value; timestamp stays 0 unless assigned later.
+   */
+  public ValueHolder(Clock v) {
+    c0_2.l(v);
+    value = v;
+  }
+}

@@ -1,0 +1,20 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.ralvovo.location.activity.FakeLocationActivity;
+
+public final class FakeLocationClickListener extends DebouncingOnClickListener {
+  public final FakeLocationActivity activity;
+
+  public FakeLocationClickListener(FakeLocationActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.onClick(view);
+  }
+}

@@ -1,0 +1,20 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.ralvovo.location.activity.HomeActivity;
+
+public final class HomeClickListener extends DebouncingOnClickListener {
+  public final HomeActivity activity;
+
+  public HomeClickListener(HomeActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.onClick(view);
+  }
+}

@@ -1,0 +1,20 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.ralvovo.location.activity.HomeActivity;
+
+public final class HomeStopListener extends DebouncingOnClickListener {
+  public final HomeActivity activity;
+
+  public HomeStopListener(HomeActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.onClick(view);
+  }
+}

@@ -1,0 +1,20 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.ralvovo.location.activity.SettingActivity;
+
+public final class SettingLanguageListener extends DebouncingOnClickListener {
+  public final SettingActivity activity;
+
+  public SettingLanguageListener(SettingActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.onClick(view);
+  }
+}

@@ -1,0 +1,61 @@
+package device;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.studio.event.CustomEventBus;
+
+import events.BusEvent;
+
+/**
+ * Handles the first location fix for an EventPayloadBuilder created with a Context.
+ */
+public final class LocationUpdateListener implements LocationListener {
+    public final EventPayloadBuilder payloadBuilder;
+
+    @Override
+    public final void onProviderDisabled(String str) {
+    }
+
+    @Override
+    public final void onProviderEnabled(String str) {
+    }
+
+    @Override
+    public final void onStatusChanged(String str, int i, Bundle bundle) {
+    }
+
+    public LocationUpdateListener(EventPayloadBuilder eventPayloadBuilder) {
+        this.payloadBuilder = eventPayloadBuilder;
+    }
+
+    @Override
+    public final void onLocationChanged(Location location) {
+        location.getAccuracy();
+        // Records the fix on the builder before posting, so the builder's last location is current
+        // when subscribers run.
+        this.payloadBuilder.logLocation(location);
+        LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
+        CustomEventBus.post(new BusEvent(4, latLng));
+        EventPayloadBuilder eventPayloadBuilder = this.payloadBuilder;
+        // Below API 23 no runtime check is needed; otherwise either fine or coarse permission is
+        // enough to allow removing updates.
+        if (Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission((Context) eventPayloadBuilder.context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission((Context) eventPayloadBuilder.context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            // In this role encodedPayload holds the LocationManager and locationListener holds
+            // this listener.
+            LocationManager locationManager = (LocationManager) eventPayloadBuilder.encodedPayload;
+            if (locationManager != null) {
+                // Stop listening after the first fix.
+                EventPayloadBuilder.instance = null;
+                locationManager.removeUpdates((LocationListener) eventPayloadBuilder.locationListener);
+            }
+        }
+    }
+}

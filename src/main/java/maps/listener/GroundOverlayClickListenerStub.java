@@ -1,0 +1,50 @@
+package maps.listener;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.maps.d0_2;
+import com.google.android.gms.internal.maps.e0_2;
+import com.google.android.gms.internal.maps.x_2;
+
+import kotlinx.coroutines.c0_2;
+
+import stub.BinderStub;
+
+/**
+ * Binder stub for the IOnGroundOverlayClickListener interface.
+ */
+public abstract class GroundOverlayClickListenerStub extends BinderStub {
+
+  public GroundOverlayClickListenerStub() {
+    super("com.google.android.gms.maps.internal.IOnGroundOverlayClickListener", 1);
+  }
+
+  @Override
+  public final boolean handleTransaction(final int code, final Parcel parcel, final Parcel reply) {
+    if (code == 1) {
+      // A missing binder gives a null delegate instead of a wrapper.
+      final IBinder strongBinder = parcel.readStrongBinder();
+      e0_2 iGroundOverlayDelegate;
+      if (strongBinder == null) {
+        iGroundOverlayDelegate = null;
+      } else {
+        // An implementation living in this process is used directly; a remote binder is wrapped in
+        // d0_2.
+        final IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IGroundOverlayDelegate");
+        if (queryLocalInterface instanceof e0_2) {
+          iGroundOverlayDelegate = (e0_2) queryLocalInterface;
+        } else {
+          iGroundOverlayDelegate = new d0_2(strongBinder);
+        }
+      }
+      x_2.b(parcel);
+      c0_2.l(iGroundOverlayDelegate);
+      throw null;
+    } else {
+      // Codes other than 1 are reported as not handled.
+      return false;
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package maps.listener;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.maps.f0_2;
+import com.google.android.gms.internal.maps.g0_2;
+import com.google.android.gms.internal.maps.x_2;
+
+import kotlinx.coroutines.c0_2;
+
+import stub.BinderStub;
+
+/**
+ * Binder stub for the IOnIndoorStateChangeListener interface.
+ */
+public abstract class IndoorStateListenerStub extends BinderStub {
+
+  public IndoorStateListenerStub() {
+    super("com.google.android.gms.maps.internal.IOnIndoorStateChangeListener", 1);
+  }
+
+  @Override
+  public final boolean handleTransaction(final int code, final Parcel parcel, final Parcel reply) {
+    // Code 1 carries no argument that is read here.
+    if (code == 1) {
+      throw null;
+    } else if (code == 2) {
+      // A missing binder gives a null delegate instead of a wrapper.
+      final IBinder strongBinder = parcel.readStrongBinder();
+      g0_2 indoorBuildingDelegate;
+      if (strongBinder == null) {
+        indoorBuildingDelegate = null;
+      } else {
+        // An implementation living in this process is used directly; a remote binder is wrapped in
+        // f0_2.
+        final IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
+        if (queryLocalInterface instanceof g0_2) {
+          indoorBuildingDelegate = (g0_2) queryLocalInterface;
+        } else {
+          indoorBuildingDelegate = new f0_2(strongBinder);
+        }
+      }
+      x_2.b(parcel);
+      c0_2.k(indoorBuildingDelegate, "delegate");
+      throw null;
+    } else {
+      // Codes other than 1 and 2 are reported as not handled.
+      return false;
+    }
+  }
+}

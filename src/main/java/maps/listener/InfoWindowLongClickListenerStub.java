@@ -1,0 +1,35 @@
+package maps.listener;
+
+import android.os.Parcel;
+
+import com.google.android.gms.internal.maps.d_2;
+import com.google.android.gms.internal.maps.e_2;
+import com.google.android.gms.internal.maps.x_2;
+
+import kotlinx.coroutines.c0_2;
+
+import stub.BinderStub;
+
+/**
+ * Binder stub for the IOnInfoWindowLongClickListener interface.
+ */
+public abstract class InfoWindowLongClickListenerStub extends BinderStub {
+
+  public InfoWindowLongClickListenerStub() {
+    super("com.google.android.gms.maps.internal.IOnInfoWindowLongClickListener", 1);
+  }
+
+  @Override
+  public final boolean handleTransaction(final int code, final Parcel parcel, final Parcel reply) {
+    if (code == 1) {
+      // The long-clicked item arrives as a strong binder handed to d_2.m.
+      final e_2 binder = d_2.m(parcel.readStrongBinder());
+      x_2.b(parcel);
+      c0_2.l(binder);
+      throw null;
+    } else {
+      // Codes other than 1 are reported as not handled.
+      return false;
+    }
+  }
+}

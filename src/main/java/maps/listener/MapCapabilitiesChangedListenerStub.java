@@ -1,0 +1,50 @@
+package maps.listener;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.maps.a_2;
+import com.google.android.gms.internal.maps.b_2;
+import com.google.android.gms.internal.maps.x_2;
+
+import kotlinx.coroutines.c0_2;
+
+import stub.BinderStub;
+
+/**
+ * Binder stub for the IOnMapCapabilitiesChangedListener interface.
+ */
+public abstract class MapCapabilitiesChangedListenerStub extends BinderStub implements MapCapabilitiesListener {
+
+  public MapCapabilitiesChangedListenerStub() {
+    super("com.google.android.gms.maps.internal.IOnMapCapabilitiesChangedListener", 1);
+  }
+
+  @Override
+  public final boolean handleTransaction(final int code, final Parcel parcel, final Parcel reply) {
+    if (code == 1) {
+      // A missing binder gives a null delegate instead of a wrapper.
+      final IBinder strongBinder = parcel.readStrongBinder();
+      b_2 mapCapabilitiesDelegate;
+      if (strongBinder == null) {
+        mapCapabilitiesDelegate = null;
+      } else {
+        // An implementation living in this process is used directly; a remote binder is wrapped in
+        // a_2.
+        final IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMapCapabilitiesDelegate");
+        if (queryLocalInterface instanceof b_2) {
+          mapCapabilitiesDelegate = (b_2) queryLocalInterface;
+        } else {
+          mapCapabilitiesDelegate = new a_2(strongBinder);
+        }
+      }
+      x_2.b(parcel);
+      c0_2.l(mapCapabilitiesDelegate);
+      throw null;
+    } else {
+      // Codes other than 1 are reported as not handled.
+      return false;
+    }
+  }
+}

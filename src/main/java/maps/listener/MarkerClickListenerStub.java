@@ -1,0 +1,32 @@
+package maps.listener;
+
+import android.os.Parcel;
+
+import com.google.android.gms.internal.maps.d_2;
+import com.google.android.gms.internal.maps.e_2;
+import com.google.android.gms.internal.maps.x_2;
+
+import kotlinx.coroutines.c0_2;
+
+import stub.BinderStub;
+
+/**
+ * Binder stub for IOnMarkerClickListener; the marker arrives as a binder, other codes yield false.
+ */
+public abstract class MarkerClickListenerStub extends BinderStub {
+	public MarkerClickListenerStub() {
+		super("com.google.android.gms.maps.internal.IOnMarkerClickListener", 1);
+	}
+
+	@Override
+	public final boolean handleTransaction(final int code, final Parcel parcel, final Parcel reply) {
+		if (code == 1) {
+			final e_2 binder = d_2.m(parcel.readStrongBinder());
+			x_2.b(parcel);
+			c0_2.l(binder);
+			throw null;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package maps.listener;
+
+import android.os.Parcel;
+
+import com.google.android.gms.internal.maps.d_2;
+import com.google.android.gms.internal.maps.e_2;
+import com.google.android.gms.internal.maps.x_2;
+
+import kotlinx.coroutines.c0_2;
+
+import stub.BinderStub;
+
+/**
+ * Binder stub for the IOnMarkerDragListener interface.
+ */
+public abstract class MarkerDragListenerStub extends BinderStub {
+
+  public MarkerDragListenerStub() {
+    super("com.google.android.gms.maps.internal.IOnMarkerDragListener", 1);
+  }
+
+  @Override
+  public final boolean handleTransaction(final int code, final Parcel parcel, final Parcel reply) {
+    // Codes 1, 2 and 3 each carry one marker binder and are read the same way.
+    if (code == 1) {
+      final e_2 binder = d_2.m(parcel.readStrongBinder());
+      x_2.b(parcel);
+      c0_2.l(binder);
+      throw null;
+    } else if (code == 2) {
+      final e_2 binder = d_2.m(parcel.readStrongBinder());
+      x_2.b(parcel);
+      c0_2.l(binder);
+      throw null;
+    } else if (code == 3) {
+      final e_2 binder = d_2.m(parcel.readStrongBinder());
+      x_2.b(parcel);
+      c0_2.l(binder);
+      throw null;
+    } else {
+      // Any other code is reported as not handled.
+      return false;
+    }
+  }
+}

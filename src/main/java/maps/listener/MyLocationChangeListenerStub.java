@@ -1,0 +1,35 @@
+package maps.listener;
+
+import android.location.Location;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.maps.x_2;
+
+import stub.BinderStub;
+
+import wrapper.WrappedObject;
+import wrapper.WrapperUtil;
+
+/**
+ * Binder stub for the IOnMyLocationChangeListener interface.
+ */
+public abstract class MyLocationChangeListenerStub extends BinderStub {
+
+  public MyLocationChangeListenerStub() {
+    super("com.google.android.gms.maps.internal.IOnMyLocationChangeListener", 1);
+  }
+
+  @Override
+  public final boolean handleTransaction(final int code, final Parcel parcel, final Parcel reply) {
+    if (code == 1) {
+      // The location arrives wrapped in a binder object, not as a parcelable.
+      final WrappedObject object = WrapperUtil.fromBinder(parcel.readStrongBinder());
+      x_2.b(parcel);
+      // The cast throws ClassCastException if the wrapped value is not a Location.
+      final Location location = (Location) WrapperUtil.unwrap(object);
+      throw null;
+    } else {
+      return false;
+    }
+  }
+}

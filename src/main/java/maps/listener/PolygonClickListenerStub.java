@@ -1,0 +1,50 @@
+package maps.listener;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.maps.f_2;
+import com.google.android.gms.internal.maps.g_2;
+import com.google.android.gms.internal.maps.x_2;
+
+import kotlinx.coroutines.c0_2;
+
+import stub.BinderStub;
+
+/**
+ * Binder stub for the IOnPolygonClickListener interface.
+ */
+public abstract class PolygonClickListenerStub extends BinderStub {
+
+  public PolygonClickListenerStub() {
+    super("com.google.android.gms.maps.internal.IOnPolygonClickListener", 1);
+  }
+
+  @Override
+  public final boolean handleTransaction(final int code, final Parcel parcel, final Parcel reply) {
+    if (code == 1) {
+      // A missing binder gives a null delegate instead of a wrapper.
+      final IBinder strongBinder = parcel.readStrongBinder();
+      g_2 iPolygonDelegate;
+      if (strongBinder == null) {
+        iPolygonDelegate = null;
+      } else {
+        // An implementation living in this process is used directly; a remote binder is wrapped in
+        // f_2.
+        final IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolygonDelegate");
+        if (queryLocalInterface instanceof g_2) {
+          iPolygonDelegate = (g_2) queryLocalInterface;
+        } else {
+          iPolygonDelegate = new f_2(strongBinder);
+        }
+      }
+      x_2.b(parcel);
+      c0_2.l(iPolygonDelegate);
+      throw null;
+    } else {
+      // Codes other than 1 are reported as not handled.
+      return false;
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package maps.listener;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.maps.h_2;
+import com.google.android.gms.internal.maps.i_2;
+import com.google.android.gms.internal.maps.x_2;
+
+import kotlinx.coroutines.c0_2;
+
+import stub.BinderStub;
+
+/**
+ * Binder stub for the IOnPolylineClickListener interface.
+ */
+public abstract class PolylineClickListenerStub extends BinderStub {
+
+  public PolylineClickListenerStub() {
+    super("com.google.android.gms.maps.internal.IOnPolylineClickListener", 1);
+  }
+
+  @Override
+  public final boolean handleTransaction(final int code, final Parcel parcel, final Parcel reply) {
+    if (code == 1) {
+      // A missing binder gives a null delegate instead of a wrapper.
+      final IBinder strongBinder = parcel.readStrongBinder();
+      i_2 iPolylineDelegate;
+      if (strongBinder == null) {
+        iPolylineDelegate = null;
+      } else {
+        // An implementation living in this process is used directly; a remote binder is wrapped in
+        // h_2.
+        final IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolylineDelegate");
+        if (queryLocalInterface instanceof i_2) {
+          iPolylineDelegate = (i_2) queryLocalInterface;
+        } else {
+          iPolylineDelegate = new h_2(strongBinder);
+        }
+      }
+      x_2.b(parcel);
+      c0_2.l(iPolylineDelegate);
+      throw null;
+    } else {
+      // Codes other than 1 are reported as not handled.
+      return false;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package signin;
+
+/**
+ * Adds nothing to SignInCallbacksStub.
+ */
+public abstract class SignInCallbacksBase extends SignInCallbacksStub {
+}

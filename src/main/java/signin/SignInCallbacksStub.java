@@ -1,0 +1,96 @@
+package signin;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import app.parcel.ParcelHelper;
+import app.task.RunnableTask;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.signin.internal.zaa;
+import com.google.android.gms.signin.internal.zag;
+import com.google.android.gms.signin.internal.zak;
+
+import apiclient.SignInCallbacksImpl;
+
+public abstract class SignInCallbacksStub extends Binder implements SignInCallbacks, IInterface {
+
+    public SignInCallbacksStub() {
+        // Registering the descriptor lets queryLocalInterface return this object to in-process
+        // callers.
+        attachInterface(this, "com.google.android.gms.signin.internal.ISignInCallbacks");
+    }
+
+    public final boolean dispatchTransact(int code, Parcel in, Parcel out, int flags) throws RemoteException {
+        // Codes up to 16777215 (0xFFFFFF, the last user transaction code) are app calls and must
+        // carry the interface token. Higher codes, such as pings and dumps, go to Binder first.
+        if (code <= 16777215) {
+            in.enforceInterface(getInterfaceDescriptor());
+        } else if (super.onTransact(code, in, out, flags)) {
+            return true;
+        }
+
+        // Each case reads its arguments in order and then rejects trailing data. Only code 8 acts
+        // on what it reads.
+        switch (code) {
+            case 3:
+                ConnectionResult connectionResult = (ConnectionResult) ParcelHelper.readParcelable(in, ConnectionResult.CREATOR);
+                zaa zaaData = (zaa) ParcelHelper.readParcelable(in, zaa.CREATOR);
+                ParcelHelper.checkNoData(in);
+                break;
+
+            case 4:
+                Status status = (Status) ParcelHelper.readParcelable(in, Status.CREATOR);
+                ParcelHelper.checkNoData(in);
+                break;
+
+            case 6:
+                Status status1 = (Status) ParcelHelper.readParcelable(in, Status.CREATOR);
+                ParcelHelper.checkNoData(in);
+                break;
+
+            case 7:
+                Status status2 = (Status) ParcelHelper.readParcelable(in, Status.CREATOR);
+                GoogleSignInAccount account = (GoogleSignInAccount) ParcelHelper.readParcelable(in, GoogleSignInAccount.CREATOR);
+                ParcelHelper.checkNoData(in);
+                break;
+
+            case 8:
+                zak zakData = (zak) ParcelHelper.readParcelable(in, zak.CREATOR);
+                ParcelHelper.checkNoData(in);
+                // This assumes the instance is a SignInCallbacksImpl, or the cast throws
+                // ClassCastException. The result is posted to its handler, not processed inside
+                // the transaction.
+                SignInCallbacksImpl signInCallbacks = (SignInCallbacksImpl) this;
+                signInCallbacks.handler.post(new RunnableTask(3, signInCallbacks, zakData));
+                break;
+
+            case 9:
+                zag zagData = (zag) ParcelHelper.readParcelable(in, zag.CREATOR);
+                ParcelHelper.checkNoData(in);
+                break;
+
+            default:
+                // Unknown codes return false, so the transaction counts as unhandled.
+                return false;
+        }
+        // Every handled code replies with success and no payload.
+        out.writeNoException();
+        return true;
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public final boolean onTransact(int code, Parcel in, Parcel out, int flags) throws RemoteException {
+        return dispatchTransact(code, in, out, flags);
+    }
+}
