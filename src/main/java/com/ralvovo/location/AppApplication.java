@@ -14,7 +14,7 @@ import apputil.AppInitializer;
 import com.ralvovo.location.ad.AppOpenManager;
 import com.google.android.gms.internal.consent_sdk.f1_2;
 
-import core.AppContext;
+import app.AppContext;
 
 import device.DeviceChecks;
 
@@ -27,7 +27,7 @@ public class AppApplication extends MultiDexApplication {
     public static final ExecutorService backgroundExecutor = Executors.newCachedThreadPool();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final boolean isDebug = true;
-    public static f1_2 formm = null;
+    public static f1_2 consentForm = null;
     public AppOpenManager appOpenManager;
 
     @Override
@@ -35,7 +35,7 @@ public class AppApplication extends MultiDexApplication {
         boolean isMainProcess;
         super.onCreate();
         // Set first so code run during initialization can reach the application.
-        AppContext.getInstance().application = this;
+        AppContext.getInstance().context = this;
         // Reading the field makes sure DeviceChecks is initialized.
         int defaultValue = DeviceChecks.DEFAULT_VALUE;
         try {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 
-import apputil.ActivityUtils;
+import util.ActivityUtils;
 
 import butterknife.Bind;
 

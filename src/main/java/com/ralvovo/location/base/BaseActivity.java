@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.AppContext;
 
-import bus.BusEvent;
+import events.BusEvent;
 
 import butterknife.ButterKnife;
 

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.studio.event.CustomEventBus;
 
-import bus.BusEvent;
+import events.BusEvent;
 
 /**
  * Base fragment: inflates getLayoutId(), binds views and ties event bus registration to the view's

@@ -1,0 +1,5 @@
+package events;
+
+/** Base of every message posted on CustomEventBus. */
+public class Event {
+}

@@ -1,0 +1,19 @@
+// Merged helper class: starts a foreground service and builds the app's silent notification channel.
+package com.google.android.gms.internal.ads;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+public final class ox {
+    public static void m(Context context, Intent intent) {
+        context.startForegroundService(intent);
+    }
+
+    public static NotificationChannel b() {
+        NotificationChannel channel = new NotificationChannel("fake_location_id", "Fake location", NotificationManager.IMPORTANCE_LOW);
+        channel.setSound(null, null);
+        return channel;
+    }
+}
