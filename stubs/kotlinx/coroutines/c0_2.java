@@ -9,6 +9,9 @@ import android.text.TextUtils;
 import app.AppContext;
 
 public final class c0_2 {
+    // The maps bitmap-factory delegate, set by MapInitializer.
+    public static com.google.android.gms.internal.maps.a0_2 a;
+
     public static SharedPreferences r() {
         return AppContext.getInstance().context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
     }

@@ -10,7 +10,7 @@ import android.os.PowerManager;
 import android.provider.Settings;
 import android.util.Log;
 
-import appcore.AppHolder;
+import app.AppContext;
 
 public abstract class DeviceChecks {
     public static final int DEFAULT_VALUE = 0;
@@ -44,7 +44,7 @@ public abstract class DeviceChecks {
      * A missing setting reads as 0, giving false.
      */
     public static boolean isDeveloperSettingsEnabled() {
-        Context context = AppHolder.getInstance().context;
+        Context context = AppContext.getInstance().context;
         boolean enabled = false;
         if (Settings.Secure.getInt(context.getContentResolver(), "development_settings_enabled", 0) != 0) {
             enabled = true;
@@ -58,7 +58,7 @@ public abstract class DeviceChecks {
     public static boolean isMockLocationEnabled() {
         boolean enabled = false;
         try {
-            Context context = AppHolder.getInstance().context;
+            Context context = AppContext.getInstance().context;
             if (Build.VERSION.SDK_INT >= 23) {
                 AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService("appops");
                 String packageName = context.getPackageName();

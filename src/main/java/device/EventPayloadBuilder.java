@@ -46,16 +46,6 @@ public final class EventPayloadBuilder implements a1_2 {
     }
 
     /**
-     * Location role: logTag is the class name and locationListener is a new listener bound to this
-     * builder.
-     */
-    public EventPayloadBuilder(Context context) {
-        this.logTag = EventPayloadBuilder.class.getSimpleName();
-        this.locationListener = new LocationUpdateListener(this);
-        this.context = context;
-    }
-
-    /**
      * Null is rejected, so buildEvent can rely on the name once set.
      */
     public final void setTransportName(String str) {
@@ -75,7 +65,7 @@ public final class EventPayloadBuilder implements a1_2 {
     }
 
     /**
-     * logTag must hold a String here, as set by the Context constructor.
+     * logTag must hold a String here.
      */
     public final void logLocation(Location location) {
         this.lastLocation = location;

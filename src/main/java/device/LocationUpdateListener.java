@@ -15,10 +15,10 @@ import com.studio.event.CustomEventBus;
 import events.BusEvent;
 
 /**
- * Handles the first location fix for an EventPayloadBuilder created with a Context.
+ * Handles the first location fix for a LocationHelper.
  */
 public final class LocationUpdateListener implements LocationListener {
-    public final EventPayloadBuilder payloadBuilder;
+    public final LocationHelper payloadBuilder;
 
     @Override
     public final void onProviderDisabled(String str) {
@@ -32,7 +32,7 @@ public final class LocationUpdateListener implements LocationListener {
     public final void onStatusChanged(String str, int i, Bundle bundle) {
     }
 
-    public LocationUpdateListener(EventPayloadBuilder eventPayloadBuilder) {
+    public LocationUpdateListener(LocationHelper eventPayloadBuilder) {
         this.payloadBuilder = eventPayloadBuilder;
     }
 
@@ -44,16 +44,14 @@ public final class LocationUpdateListener implements LocationListener {
         this.payloadBuilder.logLocation(location);
         LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
         CustomEventBus.post(new BusEvent(4, latLng));
-        EventPayloadBuilder eventPayloadBuilder = this.payloadBuilder;
+        LocationHelper eventPayloadBuilder = this.payloadBuilder;
         // Below API 23 no runtime check is needed; otherwise either fine or coarse permission is
         // enough to allow removing updates.
         if (Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission((Context) eventPayloadBuilder.context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission((Context) eventPayloadBuilder.context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            // In this role encodedPayload holds the LocationManager and locationListener holds
-            // this listener.
-            LocationManager locationManager = (LocationManager) eventPayloadBuilder.encodedPayload;
+            LocationManager locationManager = (LocationManager) eventPayloadBuilder.locationManager;
             if (locationManager != null) {
                 // Stop listening after the first fix.
-                EventPayloadBuilder.instance = null;
+                LocationHelper.instance = null;
                 locationManager.removeUpdates((LocationListener) eventPayloadBuilder.locationListener);
             }
         }

@@ -6,12 +6,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.parcel.ParcelHelper;
 import app.task.RunnableTask;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.maps.x_2;
 import com.google.android.gms.signin.internal.zaa;
 import com.google.android.gms.signin.internal.zag;
 import com.google.android.gms.signin.internal.zak;
@@ -39,30 +39,30 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
         // on what it reads.
         switch (code) {
             case 3:
-                ConnectionResult connectionResult = (ConnectionResult) ParcelHelper.readParcelable(in, ConnectionResult.CREATOR);
-                zaa zaaData = (zaa) ParcelHelper.readParcelable(in, zaa.CREATOR);
-                ParcelHelper.checkNoData(in);
+                ConnectionResult connectionResult = (ConnectionResult) x_2.a(in, ConnectionResult.CREATOR);
+                zaa zaaData = (zaa) x_2.a(in, zaa.CREATOR);
+                x_2.b(in);
                 break;
 
             case 4:
-                Status status = (Status) ParcelHelper.readParcelable(in, Status.CREATOR);
-                ParcelHelper.checkNoData(in);
+                Status status = (Status) x_2.a(in, Status.CREATOR);
+                x_2.b(in);
                 break;
 
             case 6:
-                Status status1 = (Status) ParcelHelper.readParcelable(in, Status.CREATOR);
-                ParcelHelper.checkNoData(in);
+                Status status1 = (Status) x_2.a(in, Status.CREATOR);
+                x_2.b(in);
                 break;
 
             case 7:
-                Status status2 = (Status) ParcelHelper.readParcelable(in, Status.CREATOR);
-                GoogleSignInAccount account = (GoogleSignInAccount) ParcelHelper.readParcelable(in, GoogleSignInAccount.CREATOR);
-                ParcelHelper.checkNoData(in);
+                Status status2 = (Status) x_2.a(in, Status.CREATOR);
+                GoogleSignInAccount account = (GoogleSignInAccount) x_2.a(in, GoogleSignInAccount.CREATOR);
+                x_2.b(in);
                 break;
 
             case 8:
-                zak zakData = (zak) ParcelHelper.readParcelable(in, zak.CREATOR);
-                ParcelHelper.checkNoData(in);
+                zak zakData = (zak) x_2.a(in, zak.CREATOR);
+                x_2.b(in);
                 // This assumes the instance is a SignInCallbacksImpl, or the cast throws
                 // ClassCastException. The result is posted to its handler, not processed inside
                 // the transaction.
@@ -71,8 +71,8 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
                 break;
 
             case 9:
-                zag zagData = (zag) ParcelHelper.readParcelable(in, zag.CREATOR);
-                ParcelHelper.checkNoData(in);
+                zag zagData = (zag) x_2.a(in, zag.CREATOR);
+                x_2.b(in);
                 break;
 
             default:

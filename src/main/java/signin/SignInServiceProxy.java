@@ -2,7 +2,7 @@ package signin;
 
 import android.os.IBinder;
 
-import app.parcel.ServiceProxy;
+import a2.ServiceProxy;
 
 public final class SignInServiceProxy extends ServiceProxy {
     public SignInServiceProxy(IBinder binder) {

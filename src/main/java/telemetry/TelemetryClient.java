@@ -18,7 +18,7 @@ import com.google.android.gms.common.internal.TelemetryData;
 
 import common.Features;
 
-import tasks.PendingTask;
+import tasks.Task;
 
 public final class TelemetryClient extends f_2 {
     /**
@@ -37,7 +37,7 @@ public final class TelemetryClient extends f_2 {
         super(context, TELEMETRY_API, DefaultOptions.DEFAULT, e_2.b);
     }
 
-    public final PendingTask sendTelemetryData(TelemetryData telemetryData) {
+    public final Task sendTelemetryData(TelemetryData telemetryData) {
         ApiCallBuilder builder = new ApiCallBuilder();
         builder.features = new Feature[]{Features.TELEMETRY};
         // Errors are not resolved automatically; the caller handles failures.

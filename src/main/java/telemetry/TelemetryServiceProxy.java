@@ -2,7 +2,7 @@ package telemetry;
 
 import android.os.IBinder;
 
-import ipc.ServiceProxy;
+import a2.ServiceProxy;
 
 public final class TelemetryServiceProxy extends ServiceProxy {
     public TelemetryServiceProxy(IBinder iBinder) {

@@ -38,7 +38,7 @@ import analytics.SessionPrefs;
 
 import appset.AppSetIdClient;
 
-import background.BackgroundTaskRunner;
+import executor.BackgroundTaskRunner;
 
 import buffer.Buffer;
 
@@ -56,14 +56,14 @@ import crash.CrashHandler;
 import crash.CrashRecord;
 import crash.SettingsAwaiter;
 
-import dialogs.DialogButtonListener;
+import listener.DialogButtonListener;
 
 import events.EventLogger;
 
 import json.JsonConfig;
 import json.JsonWriter;
 
-import key.CacheKey;
+import app.key.KeyDigest;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -79,11 +79,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.c0_2;
 
-import session.Session;
+import dynamic.DeferredLifecycle;
+import dynamic.DelegateCreatedListener;
+import dynamic.LifecycleDelegate;
+import dynamic.SessionTask;
+
 import session.SessionBuilder;
-import session.SessionListener;
-import session.SessionState;
-import session.SessionTask;
 
 import settings.Settings;
 
@@ -99,7 +100,7 @@ import util.LruMap;
  * casts target to the type that behaviour expects, so a mismatched kind and target fail with
  * ClassCastException only when the method is called.
  */
-public final class CallbackHandler implements AnalyticsListener, DialogButtonListener, ConnectionCallbacks, SessionListener, TaskListener, ConsentFormListener, a1_2, Buffer {
+public final class CallbackHandler implements AnalyticsListener, DialogButtonListener, ConnectionCallbacks, DelegateCreatedListener, TaskListener, ConsentFormListener, a1_2, Buffer {
     // Selects which of the callback behaviours this instance performs.
     public int kind;
     /**
@@ -125,7 +126,7 @@ public final class CallbackHandler implements AnalyticsListener, DialogButtonLis
     }
 	
 	    @Override
-    public final void onDialogConfirmed(CustomDialog dialog) {
+    public final void onButtonClick(CustomDialog dialog) {
         // The item is removed at the listener's position. The range notice then refreshes every
         // row that shifted up by one.
         dialog.dismiss();
@@ -145,7 +146,7 @@ public final class CallbackHandler implements AnalyticsListener, DialogButtonLis
      * access, so two threads that miss on the same key may both compute the digest. Both results
      * are equal, so the second put changes nothing.
      */
-    public final String digestKey(CacheKey key) {
+    public final String digestKey(KeyDigest key) {
         String hash;
         synchronized (this.target) {
             hash = (String) ((LruMap) target).map.get(key);
@@ -153,7 +154,7 @@ public final class CallbackHandler implements AnalyticsListener, DialogButtonLis
         if (hash == null) {
             try {
                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                key.update(digest);
+                key.updateDigest(digest);
                 hash = Hex.encode(digest.digest());
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
@@ -190,17 +191,17 @@ public final class CallbackHandler implements AnalyticsListener, DialogButtonLis
      * The session is stored first. Then the tasks queued before it existed run in queue order. The
      * queue and saved state are cleared afterwards, so each queued task runs once.
      */
-    public final void setSession(Session session) {
-        SessionState state = (SessionState) target;
-        state.session = session;
+    public final void setSession(LifecycleDelegate session) {
+        DeferredLifecycle state = (DeferredLifecycle) target;
+        state.delegate = session;
         Iterator it = ((LinkedList)state.pendingTasks).iterator();
         while (it.hasNext()) {
             SessionTask task = (SessionTask) it.next();
-            Session session2 = ((SessionState)target).session;
+            LifecycleDelegate session2 = ((DeferredLifecycle)target).delegate;
             task.run();
         }
-        ((SessionState) target).pendingTasks.clear();
-        ((SessionState) target).savedState = null;
+        ((DeferredLifecycle) target).pendingTasks.clear();
+        ((DeferredLifecycle) target).savedState = null;
     }
 	
     /**

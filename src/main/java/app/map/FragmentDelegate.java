@@ -9,11 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import app.parcel2.UncheckedRemoteException;
+import app.parcel2.RemoteRuntimeException;
 import dynamic.LifecycleDelegate;
-import dynamic.RemoteObject;
 import dynamic.WrappedObject;
-import ipc.ServiceProxy;
+import a2.ServiceProxy;
+import w1.ObjectWrapper;
 import maps.listener.StreetViewPanoramaFragmentProxy;
 
 /** Forwards fragment lifecycle calls to the remote panorama fragment as binder transactions. */
@@ -29,7 +29,7 @@ public final class FragmentDelegate implements LifecycleDelegate {
     }
 
     /**
-     * The codes passed to transactNoResult and transactForResult pick the remote method and must
+     * The codes passed to the transact calls pick the remote method and must
      * match the service exactly. A wrong code sends the call to a different method.
      */
     @Override
@@ -46,14 +46,14 @@ public final class FragmentDelegate implements LifecycleDelegate {
                 com.google.android.gms.internal.consent_sdk.l0_2.J(arguments, "StreetViewPanoramaOptions", bundle.getParcelable("StreetViewPanoramaOptions"));
             }
             ServiceProxy proxy = this.delegate;
-            Parcel parcel = proxy.obtainData();
+            Parcel parcel = proxy.obtainAndWriteInterfaceToken();
             com.google.android.gms.internal.maps.x_2.c(parcel, arguments);
-            proxy.transactNoResult(parcel, 3);
+            proxy.transactAndReadExceptionReturnVoid(parcel, 3);
             com.google.android.gms.internal.consent_sdk.l0_2.H(arguments, savedInstanceState);
         } catch (RemoteException e) {
             // Every method rethrows RemoteException unchecked, so the lifecycle overrides declare
             // no checked exception.
-            throw new UncheckedRemoteException(e);
+            throw new RemoteRuntimeException(e);
         }
     }
 
@@ -63,21 +63,21 @@ public final class FragmentDelegate implements LifecycleDelegate {
             Bundle bundle = new Bundle();
             com.google.android.gms.internal.consent_sdk.l0_2.H(savedInstanceState, bundle);
             ServiceProxy proxy = this.delegate;
-            Parcel parcel = proxy.obtainData();
+            Parcel parcel = proxy.obtainAndWriteInterfaceToken();
             // The write order (inflater, container, bundle) must match the order code 4 reads
             // them.
             com.google.android.gms.internal.maps.x_2.d(parcel, new WrappedObject(inflater));
             com.google.android.gms.internal.maps.x_2.d(parcel, new WrappedObject(container));
             com.google.android.gms.internal.maps.x_2.c(parcel, bundle);
-            Parcel parcel2 = proxy.transactForResult(parcel, 4);
+            Parcel parcel2 = proxy.transactAndReadException(parcel, 4);
             // The binder has to be read before recycle releases the reply parcel.
-            RemoteObject readStrongBinder = WrappedObject.fromBinder(parcel2.readStrongBinder());
+            ObjectWrapper readStrongBinder = WrappedObject.fromBinder(parcel2.readStrongBinder());
             parcel2.recycle();
             com.google.android.gms.internal.consent_sdk.l0_2.H(bundle, savedInstanceState);
             // The cast throws ClassCastException if the unwrapped object is not a View.
             return (View) WrappedObject.unwrap(readStrongBinder);
         } catch (RemoteException e) {
-            throw new UncheckedRemoteException(e);
+            throw new RemoteRuntimeException(e);
         }
     }
 
@@ -85,9 +85,9 @@ public final class FragmentDelegate implements LifecycleDelegate {
     public final void onStart() {
         try {
             ServiceProxy proxy = this.delegate;
-            proxy.transactNoResult(proxy.obtainData(), 13);
+            proxy.transactAndReadExceptionReturnVoid(proxy.obtainAndWriteInterfaceToken(), 13);
         } catch (RemoteException e) {
-            throw new UncheckedRemoteException(e);
+            throw new RemoteRuntimeException(e);
         }
     }
 
@@ -95,9 +95,9 @@ public final class FragmentDelegate implements LifecycleDelegate {
     public final void onPause() {
         try {
             ServiceProxy proxy = this.delegate;
-            proxy.transactNoResult(proxy.obtainData(), 6);
+            proxy.transactAndReadExceptionReturnVoid(proxy.obtainAndWriteInterfaceToken(), 6);
         } catch (RemoteException e) {
-            throw new UncheckedRemoteException(e);
+            throw new RemoteRuntimeException(e);
         }
     }
 
@@ -105,9 +105,9 @@ public final class FragmentDelegate implements LifecycleDelegate {
     public final void onDestroy() {
         try {
             ServiceProxy proxy = this.delegate;
-            proxy.transactNoResult(proxy.obtainData(), 8);
+            proxy.transactAndReadExceptionReturnVoid(proxy.obtainAndWriteInterfaceToken(), 8);
         } catch (RemoteException e) {
-            throw new UncheckedRemoteException(e);
+            throw new RemoteRuntimeException(e);
         }
     }
 
@@ -115,9 +115,9 @@ public final class FragmentDelegate implements LifecycleDelegate {
     public final void onResume() {
         try {
             ServiceProxy proxy = this.delegate;
-            proxy.transactNoResult(proxy.obtainData(), 5);
+            proxy.transactAndReadExceptionReturnVoid(proxy.obtainAndWriteInterfaceToken(), 5);
         } catch (RemoteException e) {
-            throw new UncheckedRemoteException(e);
+            throw new RemoteRuntimeException(e);
         }
     }
 
@@ -125,9 +125,9 @@ public final class FragmentDelegate implements LifecycleDelegate {
     public final void onLowMemory() {
         try {
             ServiceProxy proxy = this.delegate;
-            proxy.transactNoResult(proxy.obtainData(), 9);
+            proxy.transactAndReadExceptionReturnVoid(proxy.obtainAndWriteInterfaceToken(), 9);
         } catch (RemoteException e) {
-            throw new UncheckedRemoteException(e);
+            throw new RemoteRuntimeException(e);
         }
     }
 
@@ -135,19 +135,19 @@ public final class FragmentDelegate implements LifecycleDelegate {
     public final void onStop() {
         try {
             ServiceProxy proxy = this.delegate;
-            proxy.transactNoResult(proxy.obtainData(), 7);
+            proxy.transactAndReadExceptionReturnVoid(proxy.obtainAndWriteInterfaceToken(), 14);
         } catch (RemoteException e) {
-            throw new UncheckedRemoteException(e);
+            throw new RemoteRuntimeException(e);
         }
     }
 
     @Override
-    public final void onCreate() {
+    public final void onDestroyView() {
         try {
             ServiceProxy proxy = this.delegate;
-            proxy.transactNoResult(proxy.obtainData(), 14);
+            proxy.transactAndReadExceptionReturnVoid(proxy.obtainAndWriteInterfaceToken(), 7);
         } catch (RemoteException e) {
-            throw new UncheckedRemoteException(e);
+            throw new RemoteRuntimeException(e);
         }
     }
 
@@ -157,9 +157,9 @@ public final class FragmentDelegate implements LifecycleDelegate {
             Bundle bundle = new Bundle();
             com.google.android.gms.internal.consent_sdk.l0_2.H(outState, bundle);
             ServiceProxy proxy = this.delegate;
-            Parcel parcel = proxy.obtainData();
+            Parcel parcel = proxy.obtainAndWriteInterfaceToken();
             com.google.android.gms.internal.maps.x_2.c(parcel, bundle);
-            Parcel parcel2 = proxy.transactForResult(parcel, 10);
+            Parcel parcel2 = proxy.transactAndReadException(parcel, 10);
             // A zero int means the reply holds no bundle, and the bundle keeps what it held before
             // the call.
             if (parcel2.readInt() != 0) {
@@ -168,20 +168,20 @@ public final class FragmentDelegate implements LifecycleDelegate {
             parcel2.recycle();
             com.google.android.gms.internal.consent_sdk.l0_2.H(bundle, outState);
         } catch (RemoteException e) {
-            throw new UncheckedRemoteException(e);
+            throw new RemoteRuntimeException(e);
         }
     }
 
     public final void requestMap() {
         try {
             // Each request sends a new callback object under code 12 and reads no reply.
-            AsyncCallback callback = new AsyncCallback(1);
+            StreetViewCallbackImpl callback = new StreetViewCallbackImpl(1);
             ServiceProxy proxy = this.delegate;
-            Parcel parcel = proxy.obtainData();
+            Parcel parcel = proxy.obtainAndWriteInterfaceToken();
             com.google.android.gms.internal.maps.x_2.d(parcel, callback);
-            proxy.transactNoResult(parcel, 12);
+            proxy.transactAndReadExceptionReturnVoid(parcel, 12);
         } catch (RemoteException e) {
-            throw new UncheckedRemoteException(e);
+            throw new RemoteRuntimeException(e);
         }
     }
 
@@ -192,16 +192,16 @@ public final class FragmentDelegate implements LifecycleDelegate {
             com.google.android.gms.internal.consent_sdk.l0_2.H(savedInstanceState, bundle);
             ServiceProxy proxy = this.delegate;
             WrappedObject callback = new WrappedObject(activity);
-            Parcel parcel = proxy.obtainData();
+            Parcel parcel = proxy.obtainAndWriteInterfaceToken();
             com.google.android.gms.internal.maps.x_2.d(parcel, callback);
             // The middle slot is always null, and the attrs argument is not sent. The order
             // (activity, null, bundle) must match what code 2 reads.
             com.google.android.gms.internal.maps.x_2.c(parcel, null);
             com.google.android.gms.internal.maps.x_2.c(parcel, bundle);
-            proxy.transactNoResult(parcel, 2);
+            proxy.transactAndReadExceptionReturnVoid(parcel, 2);
             com.google.android.gms.internal.consent_sdk.l0_2.H(bundle, savedInstanceState);
         } catch (RemoteException e) {
-            throw new UncheckedRemoteException(e);
+            throw new RemoteRuntimeException(e);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import app.cache.CallbackHandler;
 import androidx.fragment.app.Fragment;
-import app.parcel2.UncheckedRemoteException;
+import app.parcel2.RemoteRuntimeException;
 import dynamic.DeferredLifecycle;
 import dynamic.DelegateCreatedListener;
 import dynamic.WrappedObject;
@@ -36,7 +36,7 @@ public final class FragmentDelegateProvider extends DeferredLifecycle {
         // pendingCalls keeps its entries.
         if (activity != null && delegateCreator != null && delegate == null) {
             try {
-                Initializer.initialize(activity);
+                MapInitializer.initialize(activity);
                 PanoramaDelegateCreator mapsService = com.google.android.gms.internal.consent_sdk.h0_2.L(activity);
                 Activity activity2 = activity;
                 FragmentDelegate fragmentDelegate = new FragmentDelegate(fragment, mapsService.createPanoramaFragmentDelegate(new WrappedObject(activity2)));
@@ -52,7 +52,7 @@ public final class FragmentDelegateProvider extends DeferredLifecycle {
                 // The list is cleared only after the loop, so no queued request is sent twice.
                 calls.clear();
             } catch (RemoteException e) {
-                throw new UncheckedRemoteException(e);
+                throw new RemoteRuntimeException(e);
             } catch (ServicesUnavailableException e) {
                 // Services are unavailable; the delegate stays unset.
             }

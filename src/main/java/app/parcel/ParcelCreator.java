@@ -145,7 +145,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 			// Types 0 and 19 pass the whole parcel to the class constructor, with no h0_2.D /
 			// h0_2.o pair around it.
 			case 0:
-				return new ResultReceiver(parcel);
+				return ResultReceiver.CREATOR.createFromParcel(parcel);
 				
 			case 1: {
 				int end = h0_2.D(parcel);

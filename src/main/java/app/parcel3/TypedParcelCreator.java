@@ -39,12 +39,12 @@ import com.google.android.gms.maps.model.Tile;
 import com.google.android.gms.maps.model.TileOverlayOptions;
 import com.google.android.gms.maps.model.VisibleRegion;
 
-import bitmap.BitmapHandle;
+import app.parcel2.BitmapDescriptor;
 
 import java.util.ArrayList;
 
-import remote.BitmapDescriptorStub;
-import remote.IBitmapDescriptor;
+import w1.ObjectWrapper;
+import w1.ObjectWrapperStub;
 
 /**
  * Creator shared by several parcelable types; {@code type} selects which one is read or allocated.
@@ -652,12 +652,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.ensureEnd(parcel, end);
-                BitmapHandle bitmapHandle = null;
+                BitmapDescriptor bitmapHandle = null;
                 // A missing or null binder leaves the handle null. A handle is only built around a
                 // binder that was actually read.
                 if (binderField3 != null) {
-                    IBitmapDescriptor bitmapDescriptor = BitmapDescriptorStub.asInterface(binderField3);
-                    bitmapHandle = new BitmapHandle(bitmapDescriptor);
+                    ObjectWrapper bitmapDescriptor = ObjectWrapperStub.asInterface(binderField3);
+                    bitmapHandle = new BitmapDescriptor(bitmapDescriptor);
                 }
                 return new Cap(intField2, bitmapHandle, floatField4);
             }

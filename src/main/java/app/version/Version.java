@@ -1,6 +1,6 @@
 package app.version;
 
-import common.Checks;
+import checks.NullChecks;
 import range.ClosedIntRange;
 
 public final class Version implements Comparable<Version> {
@@ -11,7 +11,7 @@ public final class Version implements Comparable<Version> {
 
     @Override
     public final int compareTo(Version other) {
-        Checks.checkNotNullParameter(other, "other");
+        NullChecks.checkNotNullParameter(other, "other");
         // Codes stay within three bytes, so this subtraction cannot overflow.
         return this.code - other.code;
     }

@@ -32,13 +32,13 @@ public abstract class MapClickListenerStub extends BinderStub {
       // Only works when this is a MapClickStub whose host is a FakeLocationActivity; anything else
       // throws ClassCastException.
       final FakeLocationActivity activity = (FakeLocationActivity) ((MapClickStub) this).host;
-      LogUtil.log("latLng===" + latLng.toString());
+      LogUtil.logInfo("latLng===" + latLng.toString());
       // A new point can only be picked while no location is being applied.
-      if (activity.isLocationRunning()) {
+      if (activity.isServiceRunning()) {
         // Only the message is shown; the tapped point is dropped.
         h0_2.B(R.string.please_stop_location);
       } else {
-        activity.selectLocation(latLng, false);
+        activity.moveToLocation(latLng, false);
       }
       // Both branches reach this, so the caller always sees success for code 1.
       reply.writeNoException();

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import app.map.MapListeners;
-import app.map.MapReadyCallbackImpl;
+import app.map.MapReadyStub;
 
 import com.ralvovo.location.activity.FakeLocationActivity;
 import com.google.android.gms.internal.maps.x_2;
@@ -41,15 +41,15 @@ public abstract class MapReadyCallbackStub extends BinderStub {
       x_2.b(parcel);
       // Both branches do the same, so any variant wraps the delegate in a new MapListeners and
       // hands it to the activity's onMapReady.
-      switch (((MapReadyCallbackImpl) this).variant) {
+      switch (((MapReadyStub) this).variant) {
         case 0: {
           final MapListeners googleMap = new MapListeners(delegate);
-          ((FakeLocationActivity) ((MapReadyCallbackImpl) this).handler).onMapReady(googleMap);
+          ((FakeLocationActivity) ((MapReadyStub) this).handler).onMapReady(googleMap);
           break;
         }
         default: {
           final MapListeners googleMap2 = new MapListeners(delegate);
-          ((FakeLocationActivity) ((MapReadyCallbackImpl) this).handler).onMapReady(googleMap2);
+          ((FakeLocationActivity) ((MapReadyStub) this).handler).onMapReady(googleMap2);
           break;
         }
       }

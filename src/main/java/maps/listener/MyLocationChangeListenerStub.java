@@ -7,8 +7,8 @@ import com.google.android.gms.internal.maps.x_2;
 
 import stub.BinderStub;
 
-import wrapper.WrappedObject;
-import wrapper.WrapperUtil;
+import dynamic.WrappedObject;
+import w1.ObjectWrapper;
 
 /**
  * Binder stub for the IOnMyLocationChangeListener interface.
@@ -23,10 +23,10 @@ public abstract class MyLocationChangeListenerStub extends BinderStub {
   public final boolean handleTransaction(final int code, final Parcel parcel, final Parcel reply) {
     if (code == 1) {
       // The location arrives wrapped in a binder object, not as a parcelable.
-      final WrappedObject object = WrapperUtil.fromBinder(parcel.readStrongBinder());
+      final ObjectWrapper object = WrappedObject.fromBinder(parcel.readStrongBinder());
       x_2.b(parcel);
       // The cast throws ClassCastException if the wrapped value is not a Location.
-      final Location location = (Location) WrapperUtil.unwrap(object);
+      final Location location = (Location) WrappedObject.unwrap(object);
       throw null;
     } else {
       return false;

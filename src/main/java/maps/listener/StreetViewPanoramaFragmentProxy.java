@@ -2,7 +2,7 @@ package maps.listener;
 
 import android.os.IBinder;
 
-import proxy.ServiceProxy;
+import a2.ServiceProxy;
 
 /**
  * Proxy for the IStreetViewPanoramaFragmentDelegate binder interface.

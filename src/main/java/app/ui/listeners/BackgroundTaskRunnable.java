@@ -19,15 +19,17 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import h2.b4_2;
 import h2.h3_2;
-import h2.j3_2;
 import h2.q3_2;
 import h2.r5;
 import h2.t5;
 import h2.x4;
 
+import analytics.ResourceUtils;
 import callback.FetchCallback;
 import logutil.LogUtil;
+import remoteconfig.ConfigSource;
 import remoteconfig.RemoteConfigManager;
+import remoteconfig.SettingsStore;
 import app.task.RunnableTask;
 
 /** Runnable that does one of several jobs, chosen by kind, on its payload. */
@@ -54,18 +56,18 @@ public final class BackgroundTaskRunnable implements Runnable {
                 RemoteConfigManager instance = RemoteConfigManager.getInstance();
                 String stringValue;
                 try {
-                    u3.g_2 handler = instance.remoteConfig.g;
-                    u3.b_2 primaryCache = handler.c;
-                    String primaryValue = u3.g_2.d(primaryCache, "upgrade_new_app");
+                    SettingsStore handler = instance.remoteConfig.settingsStore;
+                    ConfigSource primaryCache = handler.activeSource;
+                    String primaryValue = SettingsStore.d(primaryCache, "upgrade_new_app");
                     if (primaryValue != null) {
-                        handler.b(u3.g_2.c(primaryCache), "upgrade_new_app");
+                        handler.onValueRead(SettingsStore.getEntry(primaryCache), "upgrade_new_app");
                         stringValue = primaryValue;
                     } else {
-                        String fallbackValue = u3.g_2.d(handler.d, "upgrade_new_app");
+                        String fallbackValue = SettingsStore.d(handler.defaultSource, "upgrade_new_app");
                         if (fallbackValue != null) {
                             stringValue = fallbackValue;
                         } else {
-                            u3.g_2.e("upgrade_new_app", "String");
+                            SettingsStore.logMissingValue("upgrade_new_app", "String");
                             stringValue = "";
                         }
                     }
@@ -86,9 +88,9 @@ public final class BackgroundTaskRunnable implements Runnable {
             case 1: {
                 try {
                     t3.b_2 remoteConfig = ((RemoteConfigManager) ((FetchCallback) this.payload).payload).remoteConfig;
-                    k2.i_2 firstTask = remoteConfig.c.b();
-                    k2.i_2 secondTask = remoteConfig.d.b();
-                    k2.r_2 combinedTask = j3_2.w(firstTask, secondTask);
+                    tasks.Task firstTask = remoteConfig.c.b();
+                    tasks.Task secondTask = remoteConfig.d.b();
+                    tasks.CrashTask combinedTask = ResourceUtils.w(firstTask, secondTask);
                     e1.b_2 continuation = new e1.b_2(remoteConfig, firstTask, secondTask, 5);
                     combinedTask.e(remoteConfig.b, continuation);
                     LogUtil.logDebug("firebase config fetch success.");

@@ -16,7 +16,7 @@ import butterknife.Bind;
 import com.ralvovo.location.activity.HomeActivity;
 import com.ralvovo.location.base.BaseActivity;
 
-import config.RemoteConfigManager;
+import remoteconfig.RemoteConfigManager;
 
 import events.BusEvent;
 

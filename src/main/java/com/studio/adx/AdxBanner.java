@@ -30,7 +30,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlinx.coroutines.c0_2;
 
-import core.AppContext;
+import app.AppContext;
 
 import imaging.ImageLoader;
 
@@ -38,6 +38,8 @@ import promo.AdxAdList;
 import promo.AdxBannerListener;
 import promo.AdxItem;
 import promo.AdxManager;
+
+import fake.gps.location.changer.spoof.location.R;
 
 public class AdxBanner extends FrameLayout implements View.OnClickListener {
     public final ImageView iconView;

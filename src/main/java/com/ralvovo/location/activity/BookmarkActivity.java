@@ -15,7 +15,7 @@ import com.ralvovo.location.base.BaseActivity;
 
 import fake.gps.location.changer.spoof.location.R;
 
-import tasks.BackgroundTaskRunner;
+import executor.BackgroundTaskRunner;
 
 public class BookmarkActivity extends BaseActivity {
     public BookmarAdapter adapter;

@@ -25,7 +25,7 @@ import butterknife.OnClick;
 
 import a2.ServiceProxy;
 
-import app.map.Map2;
+import app.map.MapListeners;
 import app.map.MapClickListener;
 import app.map.MapFragmentDelegate;
 import app.map.MapFragmentLifecycle;
@@ -61,9 +61,9 @@ import app.parcel2.TextMarker;
 
 import fake.gps.location.changer.spoof.location.R;
 
-import h2.ResourceUtils;
+import utils.ResourceUtils;
 
-import j.PlaceDaoHelper;
+import dao.PlaceDaoHelper;
 
 import java.io.Serializable;
 import java.util.List;
@@ -71,29 +71,29 @@ import java.util.Locale;
 
 import kotlinx.coroutines.c0_2;
 
-import l0.BusEvent;
+import events.BusEvent;
 
 import m0.AddressManager;
 import m0.BookmarkManager;
 
-import n2.ActivityUtils;
+import util.ActivityUtils;
 
 import device.DeviceChecks;
 import device.LocationHelper;
 
-import q4.LocationState;
+import state.LocationState;
 
 import app.cache.CameraUpdate;
 
 import v1.CameraUpdates;
 
-import v3.AppContext;
+import app.AppContext;
 
-import w1.LifecycleDelegate;
+import dynamic.LifecycleDelegate;
 import w1.ObjectWrapper;
 import w1.ObjectWrapperStub;
 
-import y3.BackgroundTaskRunner;
+import executor.BackgroundTaskRunner;
 
 /**
  * Map screen that picks a position, shows its address and starts or stops the mock-location
@@ -118,7 +118,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
      */
     public PermisstionDialog permissionDialog;
     public ProgressDialog progressDialog;
-    public Map2 map;
+    public MapListeners map;
     public Marker marker;
 
     @Override
@@ -137,16 +137,16 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
                 h0_2.B(R.string.please_stop_location);
             } else {
                 AddressItem item = (AddressItem) serializableExtra;
-                LocationState.latLng = (new LatLng(item.lat, item.lon));
-                LocationState.displayName = item.display_name;
+                LocationState.currentLatLng = (new LatLng(item.lat, item.lon));
+                LocationState.currentAddress = item.display_name;
             }
         } else if (serializableExtra instanceof BookmarkItem) {
             if (isServiceRunning()) {
                 h0_2.B(R.string.please_stop_location);
             } else {
                 BookmarkItem item = (BookmarkItem) serializableExtra;
-                LocationState.latLng = (new LatLng(item.lat, item.lon));
-                LocationState.displayName = item.display_name;
+                LocationState.currentLatLng = (new LatLng(item.lat, item.lon));
+                LocationState.currentAddress = item.display_name;
             }
         } else {
             // With no item passed, fall back to the newest saved address by createAt. Any failure
@@ -166,8 +166,8 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
                 addressItem = null;
             }
             if (addressItem != null) {
-                LocationState.latLng = (new LatLng(addressItem.lat, addressItem.lon));
-                LocationState.displayName = addressItem.display_name;
+                LocationState.currentLatLng = (new LatLng(addressItem.lat, addressItem.lon));
+                LocationState.currentAddress = addressItem.display_name;
             }
         }
 
@@ -243,15 +243,15 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
      * Stores the map first, because moveToLocation reads the field rather than this argument.
      */
     @Override
-    public final void onMapReady(Map2 iGoogleMap) {
+    public final void onMapReady(MapListeners iGoogleMap) {
         map = iGoogleMap;
         iGoogleMap.setOnMapClickListener(this);
         // When neither the intent nor history supplied a point, a fixed default point is shown.
-        if (LocationState.latLng == null) {
+        if (LocationState.currentLatLng == null) {
             //悉尼
             moveToLocation(new LatLng(-34, 151), true);
         } else {
-            moveToLocation(LocationState.latLng, true);
+            moveToLocation(LocationState.currentLatLng, true);
         }
     }
 
@@ -273,9 +273,9 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
             }
         }
 
-        LocationState.latLng = latLng;
+        LocationState.currentLatLng = latLng;
 
-        Map2 currentMap = map;
+        MapListeners currentMap = map;
         MarkerOptions markerOptions = new MarkerOptions();
         if (latLng == null) {
             throw new IllegalArgumentException("latlng cannot be null - "
@@ -352,7 +352,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         }
 
         // move the camera
-        Map2 cameraMap = map;
+        MapListeners cameraMap = map;
         try {
             ServiceProxy mapProxy = cameraMap.delegate;
             ObjectWrapper cameraWrapper = (ObjectWrapper) cameraUpdate.z;
@@ -372,10 +372,10 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         tv_address.setText(R.string.base_loading);
         tv_lat_lng.setText(String.format("(%s,%s)", 0, 0));
         BackgroundTaskRunner.getInstance().execute(new ReverseGeocodeTask(FakeLocationActivity.this, geocoder, latLng));
-        // The favourite icon mirrors whether a bookmark matches LocationState.latLng. The check is
+        // The favourite icon mirrors whether a bookmark matches LocationState.currentLatLng. The check is
         // skipped when ActivityUtils.isAvailable returns false.
         if (ActivityUtils.isAvailable(FakeLocationActivity.this)) {
-            BookmarkItem lastSavedLocation = BookmarkManager.getInstance().findByLatLng(LocationState.latLng);
+            BookmarkItem lastSavedLocation = BookmarkManager.getInstance().findByLatLng(LocationState.currentLatLng);
             if (lastSavedLocation != null) {
                 iv_favorites.setSelected(true);
             } else {
@@ -432,7 +432,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
             case R.id.fl_favorites:
                 // Toggles the bookmark for the current point: delete a matching one, otherwise
                 // insert through saveBookmark(false). A failed delete is only printed.
-                BookmarkItem lastSavedLocation = BookmarkManager.getInstance().findByLatLng(LocationState.latLng);
+                BookmarkItem lastSavedLocation = BookmarkManager.getInstance().findByLatLng(LocationState.currentLatLng);
                 if (lastSavedLocation != null) {
                     Dao bookmarkDao = (Dao) BookmarkManager.getInstance().dao;
                     if (bookmarkDao != null) {
@@ -529,7 +529,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
     @Override
     public void onEvent(BusEvent busEvent) {
         super.onEvent(busEvent);
-        int code = busEvent.code;
+        int code = busEvent.type;
         Object data = busEvent.data;
         switch (code) {
             // lat and lon arrive as strings; a non-numeric value makes parseDouble throw
@@ -576,19 +576,19 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
      * row stamped with the current time or renames the match.
      */
     public static void saveBookmark(boolean lastSaveed) {
-        if (LocationState.latLng != null) {
+        if (LocationState.currentLatLng != null) {
             BookmarkItem item = new BookmarkItem();
-            LatLng latLng = LocationState.latLng;
+            LatLng latLng = LocationState.currentLatLng;
             item.lat = (latLng.latitude);
             item.lon = (latLng.longitude);
-            item.display_name = (LocationState.displayName);
+            item.display_name = (LocationState.currentAddress);
 
             if (lastSaveed) {
                 BookmarkManager bookmarkManager = BookmarkManager.getInstance();
                 BookmarkItem result = bookmarkManager.findByLocation(item);
                 if (result != null) {
                     result.display_name = (item.display_name);
-                    bookmarkManager.update(item);
+                    bookmarkManager.update(result);
                 }
             } else {
                 BookmarkManager bookmarkManager = BookmarkManager.getInstance();
@@ -610,12 +610,12 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
      * initView's newest-first query returns the latest new point, not the latest reused one.
      */
     public static void saveAddressHistory() {
-        if (LocationState.latLng != null) {
+        if (LocationState.currentLatLng != null) {
             AddressItem item = new AddressItem();
-            LatLng latLng = LocationState.latLng;
+            LatLng latLng = LocationState.currentLatLng;
             item.lat = (latLng.latitude);
             item.lon = (latLng.longitude);
-            item.display_name = (LocationState.displayName);
+            item.display_name = (LocationState.currentAddress);
 
             PlaceDaoHelper addressHelper = AddressManager.getInstance();
             AddressItem result;
@@ -628,7 +628,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
             }
             if (result == null) {
                 item.createAt = (System.currentTimeMillis());
-                addressHelper.insert(item);
+                addressHelper.create(item);
             } else {
                 result.display_name = (item.display_name);
                 addressHelper.update(result);
@@ -649,7 +649,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         // Non-null only after Start was refused for missing settings. If both settings are now on,
         // the start the user asked for is completed here.
         if (permissionDialog != null) {
-            permissionDialog.refreshPermissions();
+            permissionDialog.updateSteps();
             if (DeviceChecks.isDeveloperSettingsEnabled()
                     && DeviceChecks.isMockLocationEnabled()) {
                 permissionDialog.dismiss();

@@ -16,11 +16,11 @@ import com.ralvovo.location.dialog.CustomDialog;
 
 import fake.gps.location.changer.spoof.location.R;
 
-import h2.ResourceUtils;
+import utils.ResourceUtils;
 
 import s3.ClearHistoryListener;
 
-import y3.BackgroundTaskRunner;
+import executor.BackgroundTaskRunner;
 
 /**
  * Lists saved location history. The toolbar's right icon clears it after confirmation.

@@ -14,7 +14,7 @@ import state.LocationState;
 
 import util.ActivityUtils;
 
-import event.BusEvent;
+import events.BusEvent;
 
 import logutil.LogUtil;
 
@@ -92,10 +92,10 @@ public final class ReverseGeocodeTask extends l0_2
 
                     // Only a resolved address updates the shared state; after a failed lookup the
                     // previous value stays.
-                    LocationState.address = address_info;
+                    LocationState.currentAddress = address_info;
 
                     String message = a_2.i("选择地址===", address_info);
-                    if (4 >= LogUtil.level)
+                    if (4 >= LogUtil.logLevel)
                     {
                         LogUtil.logWarning(message);
                     }

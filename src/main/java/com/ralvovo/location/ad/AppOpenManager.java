@@ -16,7 +16,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import ads.appopen.AppOpenFullScreenCallback;
 import ads.appopen.AppOpenLoadCallback;
 
-import remote.RemoteConfig;
+import remoteconfig.RemoteConfigManager;
 
 import logutil.LogUtil;
 
@@ -42,14 +42,14 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     }
 
     public final void loadAd() {
-        RemoteConfig remoteConfig = RemoteConfig.getInstance();
+        RemoteConfigManager remoteConfig = RemoteConfigManager.getInstance();
         boolean open_ad_splash_switch;
         try {
             // If the remote value cannot be read, the switch counts as off and nothing is
             // requested.
-            open_ad_splash_switch = remoteConfig.client.getBoolean("ad_splash_switch");
+            open_ad_splash_switch = remoteConfig.remoteConfig.getBoolean("ad_splash_switch");
         } catch (Exception e) {
-            LogUtil.log("get remote boolean error");
+            LogUtil.logDebug("get remote boolean error");
             LogUtil.logException(e);
             open_ad_splash_switch = false;
         }

@@ -31,13 +31,13 @@ public final class BookmarkDeleteListener implements View.OnClickListener {
         dialog.message = ResourceUtils.getString(R.string.sure_to_delete);
         DialogCallback callback = new DialogCallback(11, this);
         String okText = ResourceUtils.getString(R.string.base_ok);
-        dialog.okListener = callback;
-        dialog.okText = okText;
+        dialog.confirmListener = callback;
+        dialog.confirmText = okText;
         String cancelText = ResourceUtils.getString(R.string.base_cancel);
         // Cancel has no listener, so only OK leads to further work.
         dialog.cancelListener = null;
         dialog.cancelText = cancelText;
-        dialog.showDialog();
+        dialog.showForCurrentContext();
     }
 
     public BookmarkDeleteListener(BookmarAdapter adapter, BookmarAdapter.BookmarkViewHolder holder, int position, BookmarkItem item) {

@@ -62,6 +62,8 @@ public class CustomDialog extends BaseDialog implements View.OnClickListener {
 
     public String titleText;
 
+    public String message;
+
     public String confirmText;
 
     public String cancelText;
@@ -94,10 +96,10 @@ public class CustomDialog extends BaseDialog implements View.OnClickListener {
         } else {
             titleView.setVisibility(View.GONE);
         }
-        // No message text is ever set, so the message view stays hidden.
-        if (!TextUtils.isEmpty(null)) {
+        // The message view shows message, and stays hidden when there is none.
+        if (!TextUtils.isEmpty(message)) {
             messageView.setVisibility(View.VISIBLE);
-            messageView.setText(null);
+            messageView.setText(message);
         } else {
             messageView.setVisibility(View.GONE);
         }

@@ -19,7 +19,7 @@ import fake.gps.location.changer.spoof.location.R;
 
 import java.util.List;
 
-import v3.AppContext;
+import app.AppContext;
 
 /**
  * Horizontally scrolling tab strip. Tabs are TextViews in one LinearLayout, and a rectangle

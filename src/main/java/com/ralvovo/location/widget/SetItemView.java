@@ -14,7 +14,6 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.ralvovo.location.R$styleable;
 import com.google.android.gms.internal.ads.ul1;
 
 import fake.gps.location.changer.spoof.location.R;
@@ -47,7 +46,7 @@ public class SetItemView extends FrameLayout {
    public SetItemView(Context context, AttributeSet attrs) {
       super(context, attrs);
       View view = LayoutInflater.from(context).inflate(R.layout.item_setting_view, this);
-      TypedArray array = context.obtainStyledAttributes(attrs, R$styleable.SettingsItemView, 0, 0);
+      TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.SettingsItemView, 0, 0);
 
       // Any failure here, binding included, is only printed, so the fields may stay null and later
       // setters throw.

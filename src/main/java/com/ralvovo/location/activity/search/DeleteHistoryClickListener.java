@@ -8,7 +8,7 @@ import com.studio.event.CustomEventBus;
 
 import dao.PlaceDaoHelper;
 import db.DbManager;
-import event.BusEvent;
+import events.BusEvent;
 
 public final class DeleteHistoryClickListener implements View.OnClickListener
 {

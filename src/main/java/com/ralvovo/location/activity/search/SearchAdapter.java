@@ -22,7 +22,7 @@ import java.util.List;
 
 import dao.PlaceDaoHelper;
 import db.DbManager;
-import event.BusEvent;
+import events.BusEvent;
 import logutil.LogUtil;
 
 /**

@@ -11,13 +11,13 @@ import com.ralvovo.location.dialog.CustomDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.DialogButtonListener;
+import listener.DialogButtonListener;
 import util.ActivityUtils;
 import db.DbManager;
 import executor.BackgroundTaskRunner;
 
 /**
- * Serves two owners. onClearConfirmed casts owner to SearchHistoryFragment and onSearchResponse
+ * Serves two owners. onButtonClick casts owner to SearchHistoryFragment and onSearchResponse
  * casts it to SearchActivity, so each must be built with the matching constructor.
  */
 public final class SearchCallback implements DialogButtonListener
@@ -33,7 +33,7 @@ public final class SearchCallback implements DialogButtonListener
     }
 
     @Override
-    public final void onClearConfirmed(CustomDialog dialog)
+    public final void onButtonClick(CustomDialog dialog)
     {
         // All stored places are removed before the reload, so the list comes back empty.
         DbManager.getPlaceHelper().clearAll();

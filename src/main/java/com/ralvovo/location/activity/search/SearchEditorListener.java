@@ -1,6 +1,7 @@
 package com.ralvovo.location.activity.search;
 
 import android.app.ProgressDialog;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
@@ -10,7 +11,7 @@ import app.task.RunnableTask;
 
 import fake.gps.location.changer.spoof.location.R;
 
-import resource.ResourceUtils;
+import utils.ResourceUtils;
 
 import http.RequestQueue;
 import http.HttpRequest;
@@ -40,8 +41,8 @@ public final class SearchEditorListener implements TextView.OnEditorActionListen
                 act.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);//设置进度条的形式为圆形转动的进度条
                 act.progressDialog.show();
 
-                // Asks Nominatim for up to 15 matches in JSON.
-                String url = "https://nominatim.openstreetmap.org/search?format=json&limit=15&q=" + address;
+                // Asks Nominatim for up to 15 matches in JSON; the query is URL-encoded.
+                String url = "https://nominatim.openstreetmap.org/search?format=json&limit=15&q=" + Uri.encode(address);
 
                 // Lazily create the shared request queue
                 if (RequestQueue.instance == null) {

@@ -21,7 +21,7 @@ import fake.gps.location.changer.spoof.location.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import event.BusEvent;
+import events.BusEvent;
 
 /**
  * Lists saved places. A row tap posts the place as a type-1 event and closes the activity; the

@@ -16,11 +16,11 @@ import com.ralvovo.location.dialog.CustomDialog;
 
 import fake.gps.location.changer.spoof.location.R;
 
-import resource.ResourceUtils;
+import utils.ResourceUtils;
 
 import executor.BackgroundTaskRunner;
 
-import event.BusEvent;
+import events.BusEvent;
 
 public class SearchHistoryFragment extends BaseFragment {
     @Bind(R.id.ll_content)

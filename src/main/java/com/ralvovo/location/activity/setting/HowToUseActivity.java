@@ -21,7 +21,7 @@ import fake.gps.location.changer.spoof.location.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.AppContext;
+import app.AppContext;
 
 /**
  * Two-page help screen: a pager of inflated layouts with a tab strip above it showing the page

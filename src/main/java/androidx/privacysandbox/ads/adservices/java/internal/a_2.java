@@ -25,9 +25,9 @@ import storage.EventDatabase;
 
 import sync.Operation;
 
-import tasks.Outcome;
 import tasks.OutcomeSource;
-import tasks.ResultHandler;
+import tasks.Task;
+import tasks.TaskListener;
 
 import upload.DropCount;
 import upload.EventWriter;
@@ -40,7 +40,7 @@ public final class a_2
     implements CallbackToFutureAdapter.Resolver,
         Operation,
         Dispatcher,
-        ResultHandler {
+        TaskListener {
   public final int y;
   public final Object z;
   public final Object A;
@@ -113,12 +113,12 @@ public final class a_2
   }
 
   @Override
-  public final Object onFetchFinished(Outcome outcome) {
+  public final Object onTaskComplete(Task outcome) {
     Date date = (Date) A;
     FetchHandler handler = (FetchHandler) this.z;
     int[] iArr = FetchHandler.intervals;
     handler.getClass();
-    if (outcome.succeeded()) {
+    if (outcome.isSuccessful()) {
       FetchMetadata metadata = handler.metadata;
       // Status and time are written under the metadata lock in one edit, so they change together.
       synchronized (metadata.lock) {
@@ -129,7 +129,7 @@ public final class a_2
             .apply();
       }
     } else {
-      Exception error = outcome.error();
+      Exception error = outcome.getException();
       // A failed outcome with a null error records nothing. Throttling and other failures are
       // recorded separately.
       if (error != null) {

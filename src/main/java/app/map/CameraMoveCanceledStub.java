@@ -1,0 +1,7 @@
+package app.map;
+
+import maps.listener.CameraMoveCanceledListenerStub;
+
+/** This class adds no members, so all its behavior comes from CameraMoveCanceledListenerStub. */
+public final class CameraMoveCanceledStub extends CameraMoveCanceledListenerStub {
+}

@@ -1,0 +1,59 @@
+package app.map;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import a2.ServiceProxy;
+import app.cache.CallbackHandler;
+import androidx.fragment.app.Fragment;
+import app.parcel2.RemoteRuntimeException;
+import dynamic.DeferredLifecycle;
+import dynamic.DelegateCreatedListener;
+import dynamic.WrappedObject;
+import maps.listener.PanoramaDelegateCreator;
+import services.ServicesUnavailableException;
+
+import java.util.ArrayList;
+
+/** The map fragment's deferred lifecycle: creates the renderer's fragment delegate once an activity and a listener exist. */
+public final class MapFragmentDelegate extends DeferredLifecycle {
+    public Activity activity;
+    public final Fragment fragment;
+    public DelegateCreatedListener delegateCreator;
+    // Ready callbacks asked for before the delegate existed; sent once it does.
+    public final ArrayList pendingCallbacks = new ArrayList();
+
+    public MapFragmentDelegate(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final void setActivity(Activity activity) {
+        this.activity = activity;
+        initializeDelegate();
+    }
+
+    @Override
+    public final void createDelegate(DelegateCreatedListener callback) {
+        delegateCreator = callback;
+        initializeDelegate();
+    }
+
+    public final void initializeDelegate() {
+        if (activity != null && delegateCreator != null && delegate == null) {
+            try {
+                MapInitializer.initialize(activity);
+                PanoramaDelegateCreator creator = com.google.android.gms.internal.consent_sdk.h0_2.L(activity);
+                ServiceProxy fragmentDelegate = creator.newMapFragmentDelegate(new WrappedObject(activity));
+                ((CallbackHandler) delegateCreator).setSession(new MapFragmentLifecycle(fragment, fragmentDelegate));
+                for (Object callback : pendingCallbacks) {
+                    ((MapFragmentLifecycle) delegate).getMapAsync((MapReadyListener) callback);
+                }
+                pendingCallbacks.clear();
+            } catch (RemoteException e) {
+                throw new RemoteRuntimeException(e);
+            } catch (ServicesUnavailableException e) {
+                // No renderer: the map stays blank and the callbacks stay queued.
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.map;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import app.parcel2.RemoteRuntimeException;
+import com.google.android.gms.internal.maps.a0_2;
+import com.google.android.gms.internal.maps.y_2;
+import maps.listener.CameraUpdateFactoryProxy;
+import maps.listener.PanoramaDelegateCreator;
+import services.ServicesUnavailableException;
+import v1.CameraUpdates;
+
+/** Sets the camera-update and bitmap factories from the renderer's creator, once. Returns 0, or 1 when no renderer exists. */
+public final class MapInitializer {
+    private static boolean initialized;
+
+    public static synchronized int initialize(Context context) {
+        kotlinx.coroutines.c0_2.k(context, "Context is null");
+        if (initialized) {
+            return 0;
+        }
+        try {
+            PanoramaDelegateCreator creator = com.google.android.gms.internal.consent_sdk.h0_2.L(context);
+            CameraUpdates.delegate = new CameraUpdateFactoryProxy(creator.newCameraUpdateFactoryDelegate());
+            IBinder factory = creator.newBitmapDescriptorFactoryDelegate();
+            IInterface local = factory.queryLocalInterface("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
+            kotlinx.coroutines.c0_2.a = local instanceof a0_2 ? (a0_2) local : new y_2(factory);
+            initialized = true;
+            return 0;
+        } catch (ServicesUnavailableException e) {
+            return 1;
+        } catch (RemoteException e) {
+            throw new RemoteRuntimeException(e);
+        }
+    }
+}

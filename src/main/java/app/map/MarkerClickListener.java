@@ -1,0 +1,5 @@
+package app.map;
+
+/** A map listener type that MapListeners accepts. */
+public interface MarkerClickListener {
+}

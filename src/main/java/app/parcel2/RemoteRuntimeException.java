@@ -1,0 +1,10 @@
+package app.parcel2;
+
+import android.os.RemoteException;
+
+/** A RemoteException from the map renderer, rethrown unchecked. */
+public final class RemoteRuntimeException extends RuntimeException {
+    public RemoteRuntimeException(RemoteException cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,46 @@
+package com.ralvovo.location.activity;
+
+import android.view.View;
+
+import com.google.android.gms.internal.consent_sdk.l0_2;
+import com.ralvovo.location.bean.BookmarkItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m0.BookmarkManager;
+import util.ActivityUtils;
+
+/**
+ * Loads every favourite into the favourites screen; an empty list shows iv_empty.
+ */
+public final class BookmarkTask extends l0_2 {
+    public final BookmarkActivity activity;
+    public final int kind;
+
+    public BookmarkTask(BookmarkActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        try {
+            return BookmarkManager.getInstance().dao.queryForAll();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return new ArrayList<BookmarkItem>();
+        }
+    }
+
+    @Override
+    public void h(Object result) {
+        if (ActivityUtils.isAlive(activity)) {
+            List list = (List) result;
+            activity.adapter.items = list;
+            activity.adapter.notifyDataSetChanged();
+            activity.iv_empty.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+            activity.recyclerView.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
+        }
+    }
+}

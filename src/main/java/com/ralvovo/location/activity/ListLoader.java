@@ -1,0 +1,46 @@
+package com.ralvovo.location.activity;
+
+import android.view.View;
+
+import com.google.android.gms.internal.consent_sdk.l0_2;
+import com.ralvovo.location.bean.AddressItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m0.AddressManager;
+import util.ActivityUtils;
+
+/**
+ * Loads the location history, newest first, into the history screen; an empty list shows iv_empty.
+ */
+public final class ListLoader extends l0_2 {
+    public final HistoryActivity activity;
+    public final int kind;
+
+    public ListLoader(HistoryActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        try {
+            return AddressManager.getInstance().dao.queryBuilder().orderBy("createAt", false).query();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return new ArrayList<AddressItem>();
+        }
+    }
+
+    @Override
+    public void h(Object result) {
+        if (ActivityUtils.isAlive(activity)) {
+            List list = (List) result;
+            activity.adapter.items = list;
+            activity.adapter.notifyDataSetChanged();
+            activity.iv_empty.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+            activity.recyclerView.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
+        }
+    }
+}

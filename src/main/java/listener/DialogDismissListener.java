@@ -1,0 +1,5 @@
+package listener;
+
+/** Listener type taken by CustomDialog.setDismissListener (which keeps none). */
+public interface DialogDismissListener {
+}

@@ -1,0 +1,16 @@
+package m0;
+
+import com.ralvovo.location.bean.AddressItem;
+
+import dao.PlaceDaoHelper;
+import db.DbManager;
+
+/**
+ * Location history: the address table.
+ */
+public final class AddressManager {
+
+    public static PlaceDaoHelper<AddressItem> getInstance() {
+        return new PlaceDaoHelper<>(DbManager.getDao(AddressItem.class));
+    }
+}

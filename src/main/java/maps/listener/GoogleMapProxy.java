@@ -1,0 +1,15 @@
+package maps.listener;
+
+import android.os.IBinder;
+
+import a2.ServiceProxy;
+
+/**
+ * Proxy for the IGoogleMapDelegate binder interface.
+ */
+public final class GoogleMapProxy extends ServiceProxy {
+
+  public GoogleMapProxy(final IBinder binder) {
+    super(binder, "com.google.android.gms.maps.internal.IGoogleMapDelegate", 2);
+  }
+}

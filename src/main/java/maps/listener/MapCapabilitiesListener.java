@@ -1,0 +1,7 @@
+package maps.listener;
+
+/**
+ * The IOnMapCapabilitiesChangedListener binder interface.
+ */
+public interface MapCapabilitiesListener {
+}

@@ -1,0 +1,5 @@
+package promo;
+
+/** Callbacks of the promo banner. */
+public interface AdxBannerListener {
+}

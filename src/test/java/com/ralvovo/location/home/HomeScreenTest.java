@@ -1,0 +1,180 @@
+package com.ralvovo.location.home;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.ralvovo.location.activity.BookmarkActivity;
+import com.ralvovo.location.activity.FakeLocationActivity;
+import com.ralvovo.location.activity.HelperActivity;
+import com.ralvovo.location.activity.HistoryActivity;
+import com.ralvovo.location.activity.HomeActivity;
+import com.ralvovo.location.activity.SettingActivity;
+import com.ralvovo.location.dialog.AdLoadingDialog;
+import com.ralvovo.location.dialog.CustomDialog;
+import com.ralvovo.location.dialog.ExitDialog;
+import com.ralvovo.location.dialog.RateUsDialog;
+import com.ralvovo.location.services.FakeLocationService;
+import com.studio.adx.AdxBanner;
+
+import fake.gps.location.changer.spoof.location.R;
+
+import kotlinx.coroutines.c0_2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+import static android.os.Looper.getMainLooper;
+import static com.ralvovo.location.home.Screens.after;
+import static com.ralvovo.location.home.Screens.dialog;
+import static com.ralvovo.location.home.Screens.opened;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    @Before
+    public void framesFollowTheClock() {
+        ShadowChoreographer.setPaused(true);
+    }
+
+    private static HomeActivity home() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        return home;
+    }
+
+    private static Intent click(HomeActivity home, int id) {
+        home.findViewById(id).performClick();
+        return after(home, 0);
+    }
+
+    @After
+    public void noConfig() throws Exception {
+        FakeLocationService.running = false;
+        Screens.startWithConfig(null);
+    }
+
+    @Test
+    public void eachButtonReachesItsScreen() {
+        HomeActivity home = home();
+        assertEquals(HistoryActivity.class.getName(), opened(click(home, R.id.tv_home_history)));
+        assertEquals(BookmarkActivity.class.getName(), opened(click(home, R.id.tv_home_favorites)));
+        assertEquals(SettingActivity.class.getName(), opened(click(home, R.id.tv_home_settings)));
+        assertEquals(HelperActivity.class.getName(), opened(click(home, R.id.tv_home_helper)));
+        Intent share = click(home, R.id.tv_home_share);
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent text = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(text.getStringExtra(Intent.EXTRA_TEXT).endsWith("id=" + home.getPackageName()));
+    }
+
+    @Test
+    public void startShowsAdLoadingAndOpensTheMap() {
+        HomeActivity home = home();
+        assertEquals(FakeLocationActivity.class.getName(), opened(click(home, R.id.tv_home_start)));
+        assertNotNull(dialog(home, AdLoadingDialog.class));
+        after(home, 1000);
+        assertNull(dialog(home, AdLoadingDialog.class));
+    }
+
+    @Test
+    public void stopStopsTheServiceOnlyWhenItRuns() {
+        HomeActivity home = home();
+        click(home, R.id.tv_home_stop);
+        assertNull(shadowOf(home).getNextStoppedService());
+        FakeLocationService.running = true;
+        click(home, R.id.tv_home_stop);
+        assertEquals(FakeLocationService.class.getName(), shadowOf(home).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void failedBannerEmptiesTheAdContainer() {
+        HomeActivity home = home();
+        assertEquals(0, ((android.view.ViewGroup) home.findViewById(R.id.fl_ad_container)).getChildCount());
+    }
+
+    @Test
+    public void backShowsExitDialogWhoseExitFinishesHome() {
+        HomeActivity home = home();
+        home.onBackPressed();
+        ExitDialog exit = dialog(home, ExitDialog.class);
+        android.view.ViewGroup ads = exit.getView().findViewById(R.id.fl_ad_container);
+        assertEquals(View.GONE, ((AdxBanner) ads.getChildAt(0)).getVisibility());
+        exit.getView().findViewById(R.id.tv_exit).performClick();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void rateDialogAfterAFakeLocationRun() {
+        assertNull(dialog(home(), RateUsDialog.class));
+        c0_2.u(true, "fake_location_success");
+        HomeActivity home = home();
+        RateUsDialog rate = dialog(home, RateUsDialog.class);
+        View view = rate.getView();
+        assertFalse(view.findViewById(R.id.star_ok_btn).isEnabled());
+        view.findViewById(R.id.iv_star_3).performClick();
+        assertEquals(2, rate.rating);
+        assertTrue(view.findViewById(R.id.star_ok_btn).isEnabled());
+        for (int i = 0; i < 5; i++) {
+            int id = new int[]{R.id.iv_star_1, R.id.iv_star_2, R.id.iv_star_3, R.id.iv_star_4, R.id.iv_star_5}[i];
+            int expected = i <= 2 ? R.drawable.dialog_5_star_select : R.drawable.dialog_5_star;
+            assertEquals(expected, shadowOf(((ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId());
+        }
+        assertEquals(R.drawable.star_3, shadowOf(((ImageView) view.findViewById(R.id.iv_custom_icon)).getDrawable()).getCreatedFromResId());
+        view.findViewById(R.id.iv_dialog_close).performClick();
+        assertNull(dialog(home, RateUsDialog.class));
+        assertTrue(c0_2.r().getBoolean("rate_us", false));
+        assertNull(dialog(home(), RateUsDialog.class));
+    }
+
+    @Test
+    public void rateOkWithFourStarsOpensTheStorePage() {
+        c0_2.u(true, "fake_location_success");
+        HomeActivity home = home();
+        View view = dialog(home, RateUsDialog.class).getView();
+        view.findViewById(R.id.iv_star_4).performClick();
+        view.findViewById(R.id.star_ok_btn).performClick();
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(store.getDataString().endsWith("id=" + home.getPackageName()));
+        assertNull(dialog(home, RateUsDialog.class));
+    }
+
+    @Test
+    public void upgradePromptTwoSecondsAfterHomeWhenConfigured() throws Exception {
+        Screens.startWithConfig("{\"upgrade_new_app\": \"Version 2 is out\"}");
+        HomeActivity home = home();
+        after(home, 1900);
+        assertNull(dialog(home, CustomDialog.class));
+        after(home, 200);
+        CustomDialog prompt = dialog(home, CustomDialog.class);
+        assertEquals("Version 2 is out", ((TextView) prompt.getView().findViewById(R.id.tv_dialog_message)).getText().toString());
+    }
+
+    @Test
+    public void noUpgradePromptForAnEmptyValue() throws Exception {
+        Screens.startWithConfig("{\"upgrade_new_app\": \"\"}");
+        HomeActivity home = home();
+        after(home, 3000);
+        assertNull(dialog(home, CustomDialog.class));
+    }
+
+    @Test
+    public void homeAsksForNotificationsOnApi33Up() {
+        HomeActivity home = home();
+        assertTrue(Arrays.asList(shadowOf(home).getLastRequestedPermission().requestedPermissions)
+                .contains("android.permission.POST_NOTIFICATIONS"));
+    }
+}

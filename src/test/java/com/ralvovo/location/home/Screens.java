@@ -1,0 +1,53 @@
+package com.ralvovo.location.home;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import apputil.AppInitializer;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Test helpers: let time pass, see what opened, start the app with a remote-config file. */
+final class Screens {
+    static Intent after(Activity activity, long ms) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms));
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    static String opened(Intent intent) {
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    static <T extends Fragment> T dialog(FragmentActivity activity, Class<T> type) {
+        shadowOf(getMainLooper()).idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isAdded()) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** Runs the app's start-up again with the given remote-config file (null: none). */
+    static void startWithConfig(String json) throws Exception {
+        if (json == null) {
+            System.clearProperty("remote.config.file");
+        } else {
+            File file = File.createTempFile("remote", ".json");
+            file.deleteOnExit();
+            Files.write(file.toPath(), json.getBytes("UTF-8"));
+            System.setProperty("remote.config.file", file.getPath());
+        }
+        AppInitializer.init(RuntimeEnvironment.getApplication());
+    }
+}

@@ -1,0 +1,89 @@
+package com.ralvovo.location.home;
+
+import android.app.AlertDialog;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralvovo.location.activity.HelperActivity;
+import com.ralvovo.location.activity.HomeActivity;
+import com.ralvovo.location.activity.SettingActivity;
+import com.ralvovo.location.activity.setting.HowToUseActivity;
+import com.ralvovo.location.dialog.RateUsDialog;
+import com.ralvovo.location.widget.CommonTabLayout;
+
+import fake.gps.location.changer.spoof.location.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+
+import static android.os.Looper.getMainLooper;
+import static com.ralvovo.location.home.Screens.after;
+import static com.ralvovo.location.home.Screens.dialog;
+import static com.ralvovo.location.home.Screens.opened;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    @Before
+    public void framesFollowTheClock() {
+        ShadowChoreographer.setPaused(true);
+    }
+
+    private static SettingActivity settingsFromHome() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.tv_home_settings).performClick();
+        return Robolectric.buildActivity(SettingActivity.class, after(home, 0)).setup().get();
+    }
+
+    @Test
+    public void languageRowShowsItsOptionsAndTheChoice() {
+        SettingActivity settings = settingsFromHome();
+        settings.findViewById(R.id.siv_language).performClick();
+        AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(5, list.getListView().getAdapter().getCount());
+        shadowOf(list).clickOnItem(1);
+        TextView value = settings.findViewById(R.id.siv_language).findViewById(R.id.tv_setting_dec);
+        assertEquals("Español", value.getText().toString());
+    }
+
+    @Test
+    public void rowsOpenWhatTheAppHasAndBackCloses() {
+        SettingActivity settings = settingsFromHome();
+        settings.findViewById(R.id.siv_how_to_use).performClick();
+        assertEquals(HowToUseActivity.class.getName(), opened(after(settings, 0)));
+        settings.findViewById(R.id.siv_helper).performClick();
+        assertEquals(HelperActivity.class.getName(), opened(after(settings, 0)));
+        settings.findViewById(R.id.siv_rate_us).performClick();
+        assertNotNull(dialog(settings, RateUsDialog.class));
+        settings.findViewById(R.id.fl_toolbar_back).performClick();
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void howToUseTabsSwitchPagesAndBackCloses() {
+        SettingActivity settings = settingsFromHome();
+        settings.findViewById(R.id.siv_how_to_use).performClick();
+        HowToUseActivity help = Robolectric.buildActivity(HowToUseActivity.class, after(settings, 0)).setup().get();
+        shadowOf(getMainLooper()).idle();
+        CommonTabLayout tabs = help.findViewById(R.id.tab_layout);
+        ViewPager pages = help.findViewById(R.id.viewpager);
+        assertEquals(2, pages.getAdapter().getCount());
+        tabs.tabContainer.getChildAt(1).performClick();
+        assertEquals(1, pages.getCurrentItem());
+        tabs.tabContainer.getChildAt(0).performClick();
+        assertEquals(0, pages.getCurrentItem());
+        TextView version = help.findViewById(R.id.tv_android_version);
+        assertEquals(help.getString(R.string.android_version_9_higher), version.getText().toString());
+        help.findViewById(R.id.fl_toolbar_back).performClick();
+        assertTrue(help.isFinishing());
+    }
+}

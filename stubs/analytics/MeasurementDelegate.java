@@ -1,0 +1,15 @@
+// Minimal replacement of a bundled measurement class: a component of the measurement service.
+package analytics;
+
+public final class MeasurementDelegate {
+    public Object service;
+
+    public void checkThread() {
+    }
+
+    public void checkInitialized() {
+        if (service == null) {
+            throw new IllegalStateException("Not initialized");
+        }
+    }
+}

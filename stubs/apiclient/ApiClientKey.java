@@ -1,0 +1,5 @@
+// Minimal replacement of a bundled Play services class: the key of an API client.
+package apiclient;
+
+public final class ApiClientKey {
+}

@@ -1,0 +1,5 @@
+// Minimal replacement of a bundled library interface: a buffer (marker).
+package buffer;
+
+public interface Buffer {
+}

@@ -1,0 +1,6 @@
+// Minimal replacement of a bundled image-loader class: the disk-cache choice of a load.
+package cache;
+
+public enum DiskCachePolicy {
+    NONE
+}

@@ -1,0 +1,12 @@
+// Minimal replacement of the bundled maps Binder proxy of IMapCapabilitiesDelegate.
+package com.google.android.gms.internal.maps;
+
+import android.os.IBinder;
+
+import a2.ServiceProxy;
+
+public final class a_2 extends ServiceProxy implements b_2 {
+    public a_2(IBinder remote) {
+        super(remote, "com.google.android.gms.maps.model.internal.IMapCapabilitiesDelegate", 0);
+    }
+}

@@ -1,0 +1,7 @@
+// Minimal replacement of the bundled maps interface IMapCapabilitiesDelegate.
+package com.google.android.gms.internal.maps;
+
+import android.os.IInterface;
+
+public interface b_2 extends IInterface {
+}

@@ -1,0 +1,12 @@
+// Minimal replacement of the bundled maps Binder proxy of IMarkerDelegate.
+package com.google.android.gms.internal.maps;
+
+import android.os.IBinder;
+
+import a2.ServiceProxy;
+
+public final class c_2 extends ServiceProxy implements e_2 {
+    public c_2(IBinder remote) {
+        super(remote, "com.google.android.gms.maps.model.internal.IMarkerDelegate", 0);
+    }
+}

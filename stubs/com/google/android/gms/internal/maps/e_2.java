@@ -1,0 +1,7 @@
+// Minimal replacement of the bundled maps interface IMarkerDelegate.
+package com.google.android.gms.internal.maps;
+
+import android.os.IInterface;
+
+public interface e_2 extends IInterface {
+}

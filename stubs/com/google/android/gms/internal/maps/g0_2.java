@@ -1,0 +1,7 @@
+// Minimal replacement of the bundled maps interface IIndoorBuildingDelegate.
+package com.google.android.gms.internal.maps;
+
+import android.os.IInterface;
+
+public interface g0_2 extends IInterface {
+}

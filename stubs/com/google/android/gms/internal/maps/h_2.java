@@ -1,0 +1,12 @@
+// Minimal replacement of the bundled maps Binder proxy of IPolylineDelegate.
+package com.google.android.gms.internal.maps;
+
+import android.os.IBinder;
+
+import a2.ServiceProxy;
+
+public final class h_2 extends ServiceProxy implements i_2 {
+    public h_2(IBinder remote) {
+        super(remote, "com.google.android.gms.maps.model.internal.IPolylineDelegate", 0);
+    }
+}

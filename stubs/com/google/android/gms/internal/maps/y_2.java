@@ -1,0 +1,12 @@
+// Minimal replacement of the bundled maps Binder proxy of IBitmapDescriptorFactoryDelegate.
+package com.google.android.gms.internal.maps;
+
+import android.os.IBinder;
+
+import a2.ServiceProxy;
+
+public final class y_2 extends ServiceProxy implements a0_2 {
+    public y_2(IBinder remote) {
+        super(remote, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate", 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Minimal replacement of a bundled image-loader class: a decoded resource.
+package resource;
+
+public interface ImageResource {
+}

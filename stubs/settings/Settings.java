@@ -1,0 +1,10 @@
+// Minimal replacement of a bundled crash-reporting class: its settings (the event limit per session).
+package settings;
+
+public final class Settings {
+    public final SessionData a = new SessionData();
+
+    public static final class SessionData {
+        public int y = 8;
+    }
+}

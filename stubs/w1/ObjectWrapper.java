@@ -1,0 +1,7 @@
+// Minimal replacement of the bundled IObjectWrapper interface: an object handed across a Binder call.
+package w1;
+
+import android.os.IInterface;
+
+public interface ObjectWrapper extends IInterface {
+}
