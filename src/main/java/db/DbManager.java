@@ -1,5 +1,7 @@
 package db;
 
+import android.content.Context;
+
 import com.j256.ormlite.dao.Dao;
 import com.ralvovo.location.bean.PlaceItem;
 
@@ -7,14 +9,17 @@ import app.AppContext;
 import dao.PlaceDaoHelper;
 
 /**
- * Opens the database once, on the app context, and hands out the table helpers.
+ * Opens the database on the app context (once per context) and hands out the table helpers.
  */
 public final class DbManager {
     public static DatabaseHelper helper;
+    private static Context helperContext;
 
     public static synchronized DatabaseHelper getHelper() {
-        if (helper == null) {
-            helper = new DatabaseHelper(AppContext.getInstance().context);
+        Context context = AppContext.getInstance().context;
+        if (helper == null || helperContext != context) {
+            helper = new DatabaseHelper(context);
+            helperContext = context;
         }
         return helper;
     }

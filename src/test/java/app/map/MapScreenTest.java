@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -61,7 +62,12 @@ public class MapScreenTest {
     }
 
     private static CreatorImpl.MarkerHost onlyMarker() {
-        List<CreatorImpl.MarkerHost> live = CreatorImpl.lastMap().liveMarkers();
+        List<CreatorImpl.MarkerHost> live = new ArrayList<>();
+        for (CreatorImpl.MarkerHost marker : CreatorImpl.lastMap().markers) {
+            if (!marker.removed) {
+                live.add(marker);
+            }
+        }
         assertEquals(1, live.size());
         return live.get(0);
     }

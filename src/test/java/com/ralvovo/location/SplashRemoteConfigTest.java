@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -48,6 +49,8 @@ public class SplashRemoteConfigTest {
     @Before
     public void register() {
         CustomEventBus.register(this);
+        // Animation frames follow the looper clock instead of running ahead of it.
+        ShadowChoreographer.setPaused(true);
     }
 
     @After
@@ -69,8 +72,11 @@ public class SplashRemoteConfigTest {
         return Robolectric.buildActivity(SplashActivity.class).setup().get();
     }
 
+    /** Lets time pass in 10 ms steps (one animation frame each), then returns the screen the splash opened, if any. */
     private static Intent nextAfter(SplashActivity splash, long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        for (long t = 0; t < millis; t += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
         return shadowOf(splash).getNextStartedActivity();
     }
 

@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.location.Address;
+import android.net.Uri;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
@@ -27,7 +28,7 @@ import com.ralvovo.location.bean.BookmarkItem;
 import com.ralvovo.location.dialog.PermisstionDialog;
 import com.ralvovo.location.services.FakeLocationService;
 
-import db.DbManager;
+import butterknife.internal.DebouncingOnClickListener;
 import device.LocationHelper;
 import fake.gps.location.changer.spoof.location.R;
 import m0.AddressManager;
@@ -48,6 +49,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -78,12 +80,19 @@ public class FakeLocationScreenTest {
 
     @Before
     public void setUp() {
-        DbManager.helper = null;
         LocationState.currentLatLng = null;
         LocationState.currentAddress = null;
         LocationHelper.instance = null;
         FixedGeocoder.result.clear();
         Settings.Secure.putInt(app.getContentResolver(), "development_settings_enabled", 1);
+        // ButterKnife ignores clicks until a runnable posted by the previous click has run.
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @After
@@ -125,6 +134,12 @@ public class FakeLocationScreenTest {
         }
     }
 
+    /** A click, then the main looper runs, so ButterKnife takes the next click too. */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private String text(int resId) {
         return app.getString(resId);
     }
@@ -148,7 +163,7 @@ public class FakeLocationScreenTest {
     public void startStartsTheServiceAndSavesTheHistory() throws Exception {
         geocoderSays("George St, Sydney");
         FakeLocationActivity activity = open();
-        activity.findViewById(R.id.btn_start).performClick();
+        click(activity.findViewById(R.id.btn_start));
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(FakeLocationService.class.getName(), started.getComponent().getClassName());
         AddressItem row = AddressManager.getInstance().dao.queryForAll().get(0);
@@ -162,7 +177,7 @@ public class FakeLocationScreenTest {
         serviceRuns(true);
         activity.updateStartButton();
         assertEquals(text(R.string.base_stop), activity.btn_start.getText().toString());
-        activity.btn_start.performClick();
+        click(activity.btn_start);
         assertEquals(FakeLocationService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
@@ -170,7 +185,7 @@ public class FakeLocationScreenTest {
     public void startWithGpsOffOnlySaysSo() {
         FakeLocationActivity activity = open();
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        activity.btn_start.performClick();
+        click(activity.btn_start);
         assertEquals(text(R.string.please_turn_on_gps_or_location_information), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedService());
     }
@@ -179,15 +194,15 @@ public class FakeLocationScreenTest {
     public void withoutDeveloperOptionsTheGuideOpensAndLeadsToSettingsAndHelp() {
         Settings.Secure.putInt(app.getContentResolver(), "development_settings_enabled", 0);
         FakeLocationActivity activity = open();
-        activity.btn_start.performClick();
+        click(activity.btn_start);
         settle();
         PermisstionDialog dialog = activity.permissionDialog;
         assertTrue(dialog.isAdded());
         assertEquals(View.VISIBLE, dialog.view.findViewById(R.id.ll_developer_step).getVisibility());
         assertEquals(View.GONE, dialog.view.findViewById(R.id.ll_mock_location_step).getVisibility());
-        dialog.view.findViewById(R.id.btn_setting).performClick();
+        click(dialog.view.findViewById(R.id.btn_setting));
         assertEquals(Settings.ACTION_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
-        dialog.view.findViewById(R.id.ll_help).performClick();
+        click(dialog.view.findViewById(R.id.ll_help));
         assertEquals("com.ralvovo.location.activity.setting.HowToUseActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(app).getNextStartedService());
@@ -198,12 +213,12 @@ public class FakeLocationScreenTest {
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MOCK_LOCATION,
                 android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
         FakeLocationActivity activity = open();
-        activity.btn_start.performClick();
+        click(activity.btn_start);
         settle();
         View view = activity.permissionDialog.view;
         assertEquals(View.GONE, view.findViewById(R.id.ll_developer_step).getVisibility());
         assertEquals(View.VISIBLE, view.findViewById(R.id.ll_mock_location_step).getVisibility());
-        view.findViewById(R.id.btn_setting).performClick();
+        click(view.findViewById(R.id.btn_setting));
         assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
@@ -211,7 +226,7 @@ public class FakeLocationScreenTest {
     public void backFromTheSettingsWithBothOnTheServiceStarts() {
         Settings.Secure.putInt(app.getContentResolver(), "development_settings_enabled", 0);
         FakeLocationActivity activity = open();
-        activity.btn_start.performClick();
+        click(activity.btn_start);
         settle();
         controller.pause().stop();
         Settings.Secure.putInt(app.getContentResolver(), "development_settings_enabled", 1);
@@ -226,12 +241,12 @@ public class FakeLocationScreenTest {
         geocoderSays("George St, Sydney");
         FakeLocationActivity activity = open();
         View star = activity.findViewById(R.id.fl_favorites);
-        star.performClick();
+        click(star);
         assertTrue(activity.iv_favorites.isSelected());
         assertEquals(text(R.string.added_favorites), ShadowToast.getTextOfLatestToast());
         BookmarkItem saved = BookmarkManager.getInstance().dao.queryForAll().get(0);
         assertEquals("George St, Sydney", saved.display_name);
-        star.performClick();
+        click(star);
         assertFalse(activity.iv_favorites.isSelected());
         assertEquals(text(R.string.removed_favorites), ShadowToast.getTextOfLatestToast());
         assertEquals(0, BookmarkManager.getInstance().dao.countOf());
@@ -260,7 +275,7 @@ public class FakeLocationScreenTest {
     public void myLocationTakesTheFirstFixOnlyAndCapsTheZoom() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         FakeLocationActivity activity = open();
-        activity.findViewById(R.id.ll_my_location).performClick();
+        click(activity.findViewById(R.id.ll_my_location));
         ProgressDialog spinner = activity.progressDialog;
         assertTrue(spinner.isShowing());
         LocationManager lm = app.getSystemService(LocationManager.class);
@@ -286,14 +301,15 @@ public class FakeLocationScreenTest {
     public void myLocationIsRefusedWhileTheServiceRuns() {
         FakeLocationActivity activity = open();
         serviceRuns(true);
-        activity.findViewById(R.id.ll_my_location).performClick();
+        click(activity.findViewById(R.id.ll_my_location));
         assertEquals(text(R.string.please_stop_location), ShadowToast.getTextOfLatestToast());
         assertNull(activity.progressDialog);
     }
 
     @Test
     public void theBatteryBannerAsksForTheExemptionUntilGranted() {
-        Intent request = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
+        Intent request = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                Uri.parse("package:" + app.getPackageName()));
         ResolveInfo settings = new ResolveInfo();
         settings.activityInfo = new android.content.pm.ActivityInfo();
         settings.activityInfo.packageName = "com.android.settings";
@@ -304,7 +320,7 @@ public class FakeLocationScreenTest {
         Intent asked = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, asked.getAction());
         assertEquals("package:" + app.getPackageName(), asked.getDataString());
-        activity.cl_battery_grant.performClick();
+        click(activity.cl_battery_grant);
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(activity).getNextStartedActivity().getAction());
         shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         controller.pause().resume();

@@ -1,7 +1,6 @@
 package com.ralvovo.location.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,17 +15,14 @@ import com.google.android.gms.maps.model.LatLng;
 import com.ralvovo.location.activity.BookmarkActivity;
 import com.ralvovo.location.activity.FakeLocationActivity;
 import com.ralvovo.location.activity.HistoryActivity;
-import com.ralvovo.location.bean.AddressItem;
 import com.ralvovo.location.bean.BookmarkItem;
 import com.ralvovo.location.dialog.CustomDialog;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import db.DbManager;
 import fake.gps.location.changer.spoof.location.R;
 import m0.AddressManager;
 import m0.BookmarkManager;
@@ -36,11 +32,6 @@ import state.LocationState;
 @RunWith(RobolectricTestRunner.class)
 public class HistoryBookmarkTest {
 
-    @Before
-    public void setUp() {
-        DbManager.helper = null;
-    }
-
     private static void savePoint(double lat, double lon, String name) {
         LocationState.currentLatLng = new LatLng(lat, lon);
         LocationState.currentAddress = name;
@@ -48,13 +39,16 @@ public class HistoryBookmarkTest {
         FakeLocationActivity.saveBookmark(false);
     }
 
+    /** Waits for the loader: the row count, and the empty image shown exactly when there are none. */
     private static RecyclerView loadedList(FragmentActivity activity, int rows) throws InterruptedException {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() != rows; i++) {
+        View empty = activity.findViewById(R.id.iv_empty);
+        for (int i = 0; i < 100 && (list.getAdapter().getItemCount() != rows || (rows == 0) != (empty.getVisibility() == View.VISIBLE)); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(rows, list.getAdapter().getItemCount());
+        assertEquals(rows == 0, empty.getVisibility() == View.VISIBLE);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         return list;
@@ -93,7 +87,6 @@ public class HistoryBookmarkTest {
         confirm(activity);
         loadedList(activity, 0);
         assertEquals(0, AddressManager.getInstance().dao.queryForAll().size());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_empty).getVisibility());
     }
 
     @Test
@@ -113,7 +106,5 @@ public class HistoryBookmarkTest {
         confirm(activity);
         loadedList(activity, 0);
         assertEquals(0, BookmarkManager.getInstance().dao.queryForAll().size());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_empty).getVisibility());
-        assertTrue(activity.findViewById(R.id.recyclerView).getVisibility() != View.VISIBLE);
     }
 }

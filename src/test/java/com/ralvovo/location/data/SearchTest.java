@@ -42,7 +42,6 @@ public class SearchTest {
 
     @Before
     public void setUp() throws Exception {
-        DbManager.helper = null;
         server = new PlaceSearchServer(0, new File(PlaceSearchServer.DEFAULT_PLACES));
         System.setProperty(RunnableTask.SEARCH_SERVER, server.url());
     }

@@ -1,5 +1,6 @@
 package com.ralvovo.location.home;
 
+import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,9 +27,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
@@ -36,7 +35,9 @@ import java.util.Arrays;
 import static android.os.Looper.getMainLooper;
 import static com.ralvovo.location.home.Screens.after;
 import static com.ralvovo.location.home.Screens.dialog;
+import static com.ralvovo.location.home.Screens.home;
 import static com.ralvovo.location.home.Screens.opened;
+import static com.ralvovo.location.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -47,18 +48,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @Before
-    public void framesFollowTheClock() {
-        ShadowChoreographer.setPaused(true);
-    }
-
-    private static HomeActivity home() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(getMainLooper()).idle();
-        return home;
+    public void noAnimationDelays() {
+        ValueAnimator.setDurationScale(0f);
     }
 
     private static Intent click(HomeActivity home, int id) {
-        home.findViewById(id).performClick();
+        tap(home.findViewById(id));
         return after(home, 0);
     }
 
@@ -113,7 +108,7 @@ public class HomeScreenTest {
         ExitDialog exit = dialog(home, ExitDialog.class);
         android.view.ViewGroup ads = exit.getView().findViewById(R.id.fl_ad_container);
         assertEquals(View.GONE, ((AdxBanner) ads.getChildAt(0)).getVisibility());
-        exit.getView().findViewById(R.id.tv_exit).performClick();
+        tap(exit.getView().findViewById(R.id.tv_exit));
         assertTrue(home.isFinishing());
     }
 
@@ -125,7 +120,7 @@ public class HomeScreenTest {
         RateUsDialog rate = dialog(home, RateUsDialog.class);
         View view = rate.getView();
         assertFalse(view.findViewById(R.id.star_ok_btn).isEnabled());
-        view.findViewById(R.id.iv_star_3).performClick();
+        tap(view.findViewById(R.id.iv_star_3));
         assertEquals(2, rate.rating);
         assertTrue(view.findViewById(R.id.star_ok_btn).isEnabled());
         for (int i = 0; i < 5; i++) {
@@ -134,7 +129,7 @@ public class HomeScreenTest {
             assertEquals(expected, shadowOf(((ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId());
         }
         assertEquals(R.drawable.star_3, shadowOf(((ImageView) view.findViewById(R.id.iv_custom_icon)).getDrawable()).getCreatedFromResId());
-        view.findViewById(R.id.iv_dialog_close).performClick();
+        tap(view.findViewById(R.id.iv_dialog_close));
         assertNull(dialog(home, RateUsDialog.class));
         assertTrue(c0_2.r().getBoolean("rate_us", false));
         assertNull(dialog(home(), RateUsDialog.class));
@@ -145,8 +140,8 @@ public class HomeScreenTest {
         c0_2.u(true, "fake_location_success");
         HomeActivity home = home();
         View view = dialog(home, RateUsDialog.class).getView();
-        view.findViewById(R.id.iv_star_4).performClick();
-        view.findViewById(R.id.star_ok_btn).performClick();
+        tap(view.findViewById(R.id.iv_star_4));
+        tap(view.findViewById(R.id.star_ok_btn));
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(store.getDataString().endsWith("id=" + home.getPackageName()));
         assertNull(dialog(home, RateUsDialog.class));

@@ -2,12 +2,16 @@ package com.ralvovo.location.home;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import apputil.AppInitializer;
 
+import com.ralvovo.location.activity.HomeActivity;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -19,9 +23,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Test helpers: let time pass, see what opened, start the app with a remote-config file. */
 final class Screens {
+    static HomeActivity home() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        shadowOf(home).getNextStartedActivity(); // the notification permission request
+        return home;
+    }
+
     static Intent after(Activity activity, long ms) {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms));
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** A tap, then the posted work (ButterKnife's listeners ignore further taps until it ran). */
+    static void tap(View view) {
+        view.performClick();
+        shadowOf(getMainLooper()).idle();
     }
 
     static String opened(Intent intent) {

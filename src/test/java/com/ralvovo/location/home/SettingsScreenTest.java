@@ -1,6 +1,8 @@
 package com.ralvovo.location.home;
 
+import android.animation.ValueAnimator;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -19,13 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import static android.os.Looper.getMainLooper;
 import static com.ralvovo.location.home.Screens.after;
 import static com.ralvovo.location.home.Screens.dialog;
 import static com.ralvovo.location.home.Screens.opened;
+import static com.ralvovo.location.home.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -34,20 +36,22 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     @Before
-    public void framesFollowTheClock() {
-        ShadowChoreographer.setPaused(true);
+    public void noAnimationDelays() {
+        ValueAnimator.setDurationScale(0f);
     }
 
     private static SettingActivity settingsFromHome() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.tv_home_settings).performClick();
-        return Robolectric.buildActivity(SettingActivity.class, after(home, 0)).setup().get();
+        HomeActivity home = Screens.home();
+        tap(home.findViewById(R.id.tv_home_settings));
+        Intent intent = after(home, 0);
+        assertEquals(SettingActivity.class.getName(), opened(intent));
+        return Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
     }
 
     @Test
     public void languageRowShowsItsOptionsAndTheChoice() {
         SettingActivity settings = settingsFromHome();
-        settings.findViewById(R.id.siv_language).performClick();
+        tap(settings.findViewById(R.id.siv_language));
         AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(5, list.getListView().getAdapter().getCount());
         shadowOf(list).clickOnItem(1);
@@ -58,32 +62,34 @@ public class SettingsScreenTest {
     @Test
     public void rowsOpenWhatTheAppHasAndBackCloses() {
         SettingActivity settings = settingsFromHome();
-        settings.findViewById(R.id.siv_how_to_use).performClick();
+        tap(settings.findViewById(R.id.siv_how_to_use));
         assertEquals(HowToUseActivity.class.getName(), opened(after(settings, 0)));
-        settings.findViewById(R.id.siv_helper).performClick();
+        tap(settings.findViewById(R.id.siv_helper));
         assertEquals(HelperActivity.class.getName(), opened(after(settings, 0)));
-        settings.findViewById(R.id.siv_rate_us).performClick();
+        tap(settings.findViewById(R.id.siv_rate_us));
         assertNotNull(dialog(settings, RateUsDialog.class));
-        settings.findViewById(R.id.fl_toolbar_back).performClick();
+        tap(settings.findViewById(R.id.fl_toolbar_back));
         assertTrue(settings.isFinishing());
     }
 
     @Test
     public void howToUseTabsSwitchPagesAndBackCloses() {
         SettingActivity settings = settingsFromHome();
-        settings.findViewById(R.id.siv_how_to_use).performClick();
-        HowToUseActivity help = Robolectric.buildActivity(HowToUseActivity.class, after(settings, 0)).setup().get();
+        tap(settings.findViewById(R.id.siv_how_to_use));
+        Intent intent = after(settings, 0);
+        assertEquals(HowToUseActivity.class.getName(), opened(intent));
+        HowToUseActivity help = Robolectric.buildActivity(HowToUseActivity.class, intent).setup().get();
         shadowOf(getMainLooper()).idle();
         CommonTabLayout tabs = help.findViewById(R.id.tab_layout);
         ViewPager pages = help.findViewById(R.id.viewpager);
         assertEquals(2, pages.getAdapter().getCount());
-        tabs.tabContainer.getChildAt(1).performClick();
+        tap(tabs.tabContainer.getChildAt(1));
         assertEquals(1, pages.getCurrentItem());
-        tabs.tabContainer.getChildAt(0).performClick();
+        tap(tabs.tabContainer.getChildAt(0));
         assertEquals(0, pages.getCurrentItem());
         TextView version = help.findViewById(R.id.tv_android_version);
         assertEquals(help.getString(R.string.android_version_9_higher), version.getText().toString());
-        help.findViewById(R.id.fl_toolbar_back).performClick();
+        tap(help.findViewById(R.id.fl_toolbar_back));
         assertTrue(help.isFinishing());
     }
 }

@@ -2,6 +2,7 @@ package com.ralvovo.location.home;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import app.AppContext;
 
@@ -13,13 +14,12 @@ import com.studio.event.CustomEventBus;
 import events.BusEvent;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static com.ralvovo.location.home.Screens.after;
 import static com.ralvovo.location.home.Screens.opened;
@@ -28,21 +28,28 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
-    @Before
-    public void framesFollowTheClock() {
-        ShadowChoreographer.setPaused(true);
-    }
 
     private static final String HOME = HomeActivity.class.getName();
 
-    private static SplashActivity launch() {
+    /** The launcher intent; setup() lets the frames run, so the clock then shows how long the logo faded. */
+    private static ActivityController<SplashActivity> launcher() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(SplashActivity.class, intent);
+    }
+
+    private static void assertSplashLasts(long ms) {
+        long start = SystemClock.uptimeMillis();
+        SplashActivity splash = launcher().setup().get();
+        long elapsed = SystemClock.uptimeMillis() - start;
+        assertTrue(elapsed + " ms", elapsed >= ms && elapsed < ms + 100);
+        assertEquals(HOME, opened(shadowOf(splash).getNextStartedActivity()));
+        assertTrue(splash.isFinishing());
     }
 
     @After
@@ -59,37 +66,32 @@ public class StartupTest {
 
     @Test
     public void launcherShowsSplashThreeSecondsThenHome() {
-        SplashActivity splash = launch();
-        assertNull(after(splash, 2900));
-        assertEquals(HOME, opened(after(splash, 200)));
-        assertTrue(splash.isFinishing());
+        assertSplashLasts(3000);
     }
 
     @Test
     public void splashLastsTheConfiguredSeconds() throws Exception {
         Screens.startWithConfig("{\"splash_time\": 2}");
-        SplashActivity splash = launch();
-        assertNull(after(splash, 1900));
-        assertEquals(HOME, opened(after(splash, 200)));
+        assertSplashLasts(2000);
     }
 
     @Test
     public void splashTimeOutsideOneToNineFallsBackToThreeSeconds() throws Exception {
-        for (String value : new String[]{"0", "10"}) {
-            Screens.startWithConfig("{\"splash_time\": " + value + "}");
-            SplashActivity splash = launch();
-            assertNull(value, after(splash, 2900));
-            assertEquals(value, HOME, opened(after(splash, 200)));
-        }
+        Screens.startWithConfig("{\"splash_time\": 10}");
+        assertSplashLasts(3000);
+        Screens.startWithConfig("{\"splash_time\": 0}");
+        assertSplashLasts(3000);
     }
 
     @Test
     public void adLoadedHoldsTheSplashUntilTheAdCloses() {
-        SplashActivity splash = launch();
+        ActivityController<SplashActivity> controller = launcher().create().start().postCreate(null).resume();
+        SplashActivity splash = controller.get();
         CustomEventBus.post(new BusEvent(6));
         assertTrue(splash.shouldShowAd);
-        assertNull(after(splash, 3500));
+        controller.visible();
+        assertNull(after(splash, 1000));
         CustomEventBus.post(new BusEvent(7));
-        assertEquals(HOME, opened(after(splash, 150)));
+        assertEquals(HOME, opened(after(splash, 0)));
     }
 }

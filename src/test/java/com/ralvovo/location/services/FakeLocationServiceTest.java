@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.google.android.gms.maps.model.LatLng;
 import com.ralvovo.location.activity.FakeLocationActivity;
 
-import db.DbManager;
 import fake.gps.location.changer.spoof.location.R;
 import kotlinx.coroutines.c0_2;
 import state.LocationState;
@@ -45,7 +44,6 @@ public class FakeLocationServiceTest {
 
     @Before
     public void setUp() {
-        DbManager.helper = null;
         LocationState.currentLatLng = new LatLng(48.85, 2.35);
         LocationState.currentAddress = "Paris";
     }

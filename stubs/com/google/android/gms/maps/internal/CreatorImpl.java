@@ -153,16 +153,6 @@ public final class CreatorImpl extends Binder {
             }
         }
 
-        public List<MarkerHost> liveMarkers() {
-            List<MarkerHost> live = new ArrayList<>();
-            for (MarkerHost marker : markers) {
-                if (!marker.removed) {
-                    live.add(marker);
-                }
-            }
-            return live;
-        }
-
         // A tap on the map: tells the click listener the point under it.
         public void click(LatLng point) {
             if (clickListener != null) {

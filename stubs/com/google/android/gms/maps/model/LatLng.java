@@ -1,4 +1,4 @@
-// Minimal replacement of the bundled maps LatLng: a point, written and read as a SafeParcelable (fields 2, 3).
+// Minimal replacement of the bundled maps LatLng: a point (normalised), written and read as a SafeParcelable (fields 2, 3).
 package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
@@ -13,9 +13,10 @@ public final class LatLng implements Parcelable {
     public final double latitude;
     public final double longitude;
 
+    // Latitude is clamped to [-90, 90], longitude wrapped into [-180, 180).
     public LatLng(double latitude, double longitude) {
-        this.latitude = latitude;
-        this.longitude = longitude;
+        this.latitude = Math.max(-90, Math.min(90, latitude));
+        this.longitude = -180 <= longitude && longitude < 180 ? longitude : ((longitude - 180) % 360 + 360) % 360 - 180;
     }
 
     @Override
