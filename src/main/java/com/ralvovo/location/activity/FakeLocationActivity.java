@@ -656,6 +656,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
                 FakeLocationService.start(this);
                 saveAddressHistory();
                 updateStartButton();
+                permissionDialog = null;
             }
 
         }

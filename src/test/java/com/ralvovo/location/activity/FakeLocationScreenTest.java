@@ -230,10 +230,15 @@ public class FakeLocationScreenTest {
         settle();
         controller.pause().stop();
         Settings.Secure.putInt(app.getContentResolver(), "development_settings_enabled", 1);
+        PermisstionDialog guide = activity.permissionDialog;
         controller.start();
         settle();
-        assertFalse(activity.permissionDialog.isAdded());
+        assertFalse(guide.isAdded());
         assertEquals(FakeLocationService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        // The guided start is done once: coming back again starts nothing more.
+        controller.pause().stop().start();
+        settle();
+        assertNull(shadowOf(app).getNextStartedService());
     }
 
     @Test

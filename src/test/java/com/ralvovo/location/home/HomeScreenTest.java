@@ -27,6 +27,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -69,7 +70,9 @@ public class HomeScreenTest {
         assertEquals(HistoryActivity.class.getName(), opened(click(home, R.id.tv_home_history)));
         assertEquals(BookmarkActivity.class.getName(), opened(click(home, R.id.tv_home_favorites)));
         assertEquals(SettingActivity.class.getName(), opened(click(home, R.id.tv_home_settings)));
-        assertEquals(HelperActivity.class.getName(), opened(click(home, R.id.tv_home_helper)));
+        Intent helper = click(home, R.id.tv_home_helper);
+        assertEquals(HelperActivity.class.getName(), opened(helper));
+        assertFalse(Robolectric.buildActivity(HelperActivity.class, helper).setup().get().isFinishing());
         Intent share = click(home, R.id.tv_home_share);
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         Intent text = share.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 
 import app.AppContext;
+import app.receiver.SystemEventReceiver;
 
 import com.ralvovo.location.AppApplication;
 import com.ralvovo.location.SplashActivity;
@@ -12,6 +13,8 @@ import com.ralvovo.location.activity.HomeActivity;
 import com.studio.event.CustomEventBus;
 
 import events.BusEvent;
+
+import logutil.LogUtil;
 
 import org.junit.After;
 import org.junit.Test;
@@ -62,6 +65,9 @@ public class StartupTest {
         AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
         assertSame(app, AppContext.getInstance().context);
         assertNotNull(app.appOpenManager);
+        assertEquals(5, LogUtil.logLevel);
+        assertTrue(shadowOf(app).getRegisteredReceivers().stream().anyMatch(r -> r.broadcastReceiver instanceof SystemEventReceiver
+                && r.intentFilter.hasAction(Intent.ACTION_LOCALE_CHANGED)));
     }
 
     @Test
