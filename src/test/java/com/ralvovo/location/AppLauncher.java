@@ -36,7 +36,7 @@ public class AppLauncher {
         for (int second = 0; second < 12; second++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             Intent next = shadowOf(screen).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() != null) {
                 screen = start(next);
                 System.out.println("Opened: " + screen.getClass().getSimpleName());
             }

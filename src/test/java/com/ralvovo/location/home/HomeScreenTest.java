@@ -3,6 +3,7 @@ package com.ralvovo.location.home;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -49,8 +50,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @Before
-    public void noAnimationDelays() {
+    public void noAnimationDelays() throws Exception {
         ValueAnimator.setDurationScale(0f);
+        Screens.clicksEnabled();
     }
 
     private static Intent click(HomeActivity home, int id) {
@@ -101,7 +103,7 @@ public class HomeScreenTest {
     @Test
     public void failedBannerEmptiesTheAdContainer() {
         HomeActivity home = home();
-        assertEquals(0, ((android.view.ViewGroup) home.findViewById(R.id.fl_ad_container)).getChildCount());
+        assertEquals(0, ((ViewGroup) home.findViewById(R.id.fl_ad_container)).getChildCount());
     }
 
     @Test
@@ -109,7 +111,7 @@ public class HomeScreenTest {
         HomeActivity home = home();
         home.onBackPressed();
         ExitDialog exit = dialog(home, ExitDialog.class);
-        android.view.ViewGroup ads = exit.getView().findViewById(R.id.fl_ad_container);
+        ViewGroup ads = exit.getView().findViewById(R.id.fl_ad_container);
         assertEquals(View.GONE, ((AdxBanner) ads.getChildAt(0)).getVisibility());
         tap(exit.getView().findViewById(R.id.tv_exit));
         assertTrue(home.isFinishing());

@@ -9,12 +9,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import apputil.AppInitializer;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.ralvovo.location.activity.HomeActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -33,6 +36,16 @@ final class Screens {
     static Intent after(Activity activity, long ms) {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms));
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /**
+     * ButterKnife's click listeners share one static switch that a posted task turns back on; a
+     * test that ends right after a tap leaves it off for the next test, so it is turned on here.
+     */
+    static void clicksEnabled() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** A tap, then the posted work (ButterKnife's listeners ignore further taps until it ran). */

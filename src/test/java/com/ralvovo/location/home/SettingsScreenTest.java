@@ -36,8 +36,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     @Before
-    public void noAnimationDelays() {
+    public void noAnimationDelays() throws Exception {
         ValueAnimator.setDurationScale(0f);
+        Screens.clicksEnabled();
     }
 
     private static SettingActivity settingsFromHome() {
