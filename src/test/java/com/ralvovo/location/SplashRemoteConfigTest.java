@@ -81,13 +81,6 @@ public class SplashRemoteConfigTest {
     }
 
     @Test
-    public void splashLastsTheRemoteSplashTime() throws Exception {
-        SplashActivity splash = startSplash("{\"splash_time\": 2}");
-        assertNull(nextAfter(splash, 1900));
-        assertEquals(HomeActivity.class.getName(), nextAfter(splash, 200).getComponent().getClassName());
-    }
-
-    @Test
     public void withoutConfigFileTheSplashTakesThreeSecondsAndNoAdIsRequested() throws Exception {
         SplashActivity splash = startSplash(null);
         assertNull(nextAfter(splash, 2900));

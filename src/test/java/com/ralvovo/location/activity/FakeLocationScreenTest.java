@@ -30,6 +30,7 @@ import com.ralvovo.location.services.FakeLocationService;
 
 import butterknife.internal.DebouncingOnClickListener;
 import device.LocationHelper;
+import executor.BackgroundTaskRunner;
 import fake.gps.location.changer.spoof.location.R;
 import m0.AddressManager;
 import m0.BookmarkManager;
@@ -50,6 +51,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -123,14 +125,24 @@ public class FakeLocationScreenTest {
         return controller.get();
     }
 
-    /** Lets the geocoding worker finish and its result reach the main thread. */
+    /** Lets the background workers (geocoding, database) finish and their results reach the main thread. */
     private static void settle() {
-        for (int i = 0; i < 20; i++) {
-            try {
+        try {
+            Field field = BackgroundTaskRunner.class.getDeclaredField("worker");
+            field.setAccessible(true);
+            ThreadPoolExecutor worker = (ThreadPoolExecutor) field.get(BackgroundTaskRunner.getInstance());
+            for (int i = 0; i < 500; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (worker.getActiveCount() == 0 && worker.getQueue().isEmpty()) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    if (worker.getActiveCount() == 0) {
+                        return;
+                    }
+                }
                 Thread.sleep(10);
-            } catch (InterruptedException ignored) {
             }
-            shadowOf(Looper.getMainLooper()).idle();
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
