@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import app.cache.CallbackHandler;
 import app.ui.listeners.BackgroundTaskRunnable;
 
 import butterknife.Bind;
@@ -42,6 +43,7 @@ public class HomeActivity extends BaseActivity {
 
     @Override
     public void initView(View view) {
+        AppApplication.consentForm.requestConsentInfoUpdate(this, new CallbackHandler(5, this));
         AdView adView = new AdView(this);
         adView.setAdListener(new HomeAdListener(this));
         fl_ad_container.addView(adView);

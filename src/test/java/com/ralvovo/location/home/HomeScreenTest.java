@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -101,8 +102,9 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void failedBannerEmptiesTheAdContainer() {
+    public void failedConsentIsLoggedAndTheFailedBannerEmptiesTheAdContainer() {
         HomeActivity home = home();
+        assertFalse(ShadowLog.getLogsForTag("UserMessagingPlatform").isEmpty());
         assertEquals(0, ((ViewGroup) home.findViewById(R.id.fl_ad_container)).getChildCount());
     }
 
