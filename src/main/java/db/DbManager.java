@@ -12,7 +12,7 @@ import dao.PlaceDaoHelper;
  * Opens the database on the app context (once per context) and hands out the table helpers.
  */
 public final class DbManager {
-    public static DatabaseHelper helper;
+    private static DatabaseHelper helper;
     private static Context helperContext;
 
     public static synchronized DatabaseHelper getHelper() {

@@ -5,16 +5,16 @@ import com.j256.ormlite.dao.Dao;
 import com.j256.ormlite.stmt.SelectArg;
 import com.ralvovo.location.bean.BookmarkItem;
 
+import dao.PlaceDaoHelper;
 import db.DbManager;
 
 /**
  * Favourites: the bookmark table. A bookmark is found by equal lat and lon.
  */
-public final class BookmarkManager {
-    public final Dao<BookmarkItem, Integer> dao;
+public final class BookmarkManager extends PlaceDaoHelper<BookmarkItem> {
 
     public BookmarkManager(Dao<BookmarkItem, Integer> dao) {
-        this.dao = dao;
+        super(dao);
     }
 
     public static BookmarkManager getInstance() {
@@ -42,18 +42,6 @@ public final class BookmarkManager {
     }
 
     public void insert(BookmarkItem item) {
-        try {
-            dao.create(item);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-    }
-
-    public void update(BookmarkItem item) {
-        try {
-            dao.update(item);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        create(item);
     }
 }
