@@ -1,7 +1,9 @@
 package com.ralvovo.location.activity;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -20,9 +22,13 @@ import com.ralvovo.location.dialog.ExitDialog;
 import com.ralvovo.location.dialog.RateUsDialog;
 import com.ralvovo.location.services.FakeLocationService;
 
+import device.PermissionRequestHandler;
+
 import fake.gps.location.changer.spoof.location.R;
 
 import kotlinx.coroutines.c0_2;
+
+import permission.PermissionManager;
 
 /** Hub screen: opens the map, history, favourites, settings and helper screens; shares the app. */
 public class HomeActivity extends BaseActivity {
@@ -48,6 +54,13 @@ public class HomeActivity extends BaseActivity {
         adView.setAdListener(new HomeAdListener(this));
         fl_ad_container.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
+        // Android keeps one permission request open at a time and answers a later one empty, so
+        // the notification permission is asked here with location; the request for it that
+        // BackgroundTaskRunnable sends next changes nothing.
+        String[] permissions = Build.VERSION.SDK_INT >= 33
+                ? new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS}
+                : new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+        PermissionManager.getInstance().requestPermissionsIfNecessaryForResult(this, permissions, new PermissionRequestHandler(null));
         new BackgroundTaskRunnable(0, this).run();
     }
 

@@ -3,7 +3,6 @@ package com.ralvovo.location.activity;
 import android.view.View;
 
 import app.ui.listeners.SettingClickListener;
-import app.ui.listeners.SettingLanguageListener;
 import app.ui.listeners.SettingNotifyListener;
 import app.ui.listeners.SettingResetListener;
 import app.ui.listeners.SettingSaveListener;
@@ -17,9 +16,6 @@ import fake.gps.location.changer.spoof.location.R;
 public class SettingActivity$$ViewBinder<T extends SettingActivity> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
-        View view = (View) finder.findRequiredView(source, R.id.siv_language, "field 'siv_language' and method 'onClick'");
-        target.siv_language = finder.castView(view, R.id.siv_language, "field 'siv_language'");
-        view.setOnClickListener(new SettingLanguageListener(target));
         ((View) finder.findRequiredView(source, R.id.fl_toolbar_back, "method 'onClick'")).setOnClickListener(new SettingClickListener(target));
         ((View) finder.findRequiredView(source, R.id.siv_how_to_use, "method 'onClick'")).setOnClickListener(new SettingThemeListener(target));
         ((View) finder.findRequiredView(source, R.id.siv_rate_us, "method 'onClick'")).setOnClickListener(new SettingSaveListener(target));
@@ -30,6 +26,5 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements B
 
     @Override
     public void unbind(T target) {
-        target.siv_language = null;
     }
 }

@@ -187,8 +187,8 @@ public class FakeLocationService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        // Each start command replaces the stored task and runs it synchronously. onDestroy only
-        // removes callbacks tagged with the latest task.
+        // Each start command replaces the stored task and runs it synchronously. onDestroy removes
+        // only the latest task's pending runs.
         pendingTask = new BackgroundTaskRunnable(3, this);
         pendingTask.run();
         return super.onStartCommand(intent, flags, startId);
@@ -200,7 +200,7 @@ public class FakeLocationService extends Service {
         // receiver.
         try {
             CustomEventBus.unRegister(this);
-            handler.removeCallbacksAndMessages(pendingTask);
+            handler.removeCallbacks(pendingTask);
             stopForeground(true);
             locationManager.setTestProviderEnabled("gps", false);
             locationManager.removeTestProvider("gps");

@@ -30,7 +30,6 @@ import com.ralvovo.location.services.FakeLocationService;
 
 import butterknife.internal.DebouncingOnClickListener;
 import device.LocationHelper;
-import executor.BackgroundTaskRunner;
 import fake.gps.location.changer.spoof.location.R;
 import m0.AddressManager;
 import m0.BookmarkManager;
@@ -51,11 +50,11 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.util.concurrent.ThreadPoolExecutor;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -121,28 +120,24 @@ public class FakeLocationScreenTest {
 
     private FakeLocationActivity open() {
         controller = Robolectric.buildActivity(FakeLocationActivity.class).setup();
-        settle();
-        return controller.get();
+        FakeLocationActivity activity = controller.get();
+        String loading = text(R.string.base_loading);
+        waitFor(() -> !loading.contentEquals(activity.tv_address.getText()));
+        return activity;
     }
 
-    /** Lets the background workers (geocoding, database) finish and their results reach the main thread. */
-    private static void settle() {
-        try {
-            Field field = BackgroundTaskRunner.class.getDeclaredField("worker");
-            field.setAccessible(true);
-            ThreadPoolExecutor worker = (ThreadPoolExecutor) field.get(BackgroundTaskRunner.getInstance());
-            for (int i = 0; i < 500; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                if (worker.getActiveCount() == 0 && worker.getQueue().isEmpty()) {
-                    shadowOf(Looper.getMainLooper()).idle();
-                    if (worker.getActiveCount() == 0) {
-                        return;
-                    }
-                }
+    /** Runs the main looper until the condition holds (background workers go on meanwhile), for at most 10 s. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
                 Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
             }
-        } catch (ReflectiveOperationException | InterruptedException e) {
-            throw new AssertionError(e);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
@@ -207,7 +202,6 @@ public class FakeLocationScreenTest {
         Settings.Secure.putInt(app.getContentResolver(), "development_settings_enabled", 0);
         FakeLocationActivity activity = open();
         click(activity.btn_start);
-        settle();
         PermisstionDialog dialog = activity.permissionDialog;
         assertTrue(dialog.isAdded());
         assertEquals(View.VISIBLE, dialog.view.findViewById(R.id.ll_developer_step).getVisibility());
@@ -226,7 +220,6 @@ public class FakeLocationScreenTest {
                 android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
         FakeLocationActivity activity = open();
         click(activity.btn_start);
-        settle();
         View view = activity.permissionDialog.view;
         assertEquals(View.GONE, view.findViewById(R.id.ll_developer_step).getVisibility());
         assertEquals(View.VISIBLE, view.findViewById(R.id.ll_mock_location_step).getVisibility());
@@ -239,17 +232,16 @@ public class FakeLocationScreenTest {
         Settings.Secure.putInt(app.getContentResolver(), "development_settings_enabled", 0);
         FakeLocationActivity activity = open();
         click(activity.btn_start);
-        settle();
         controller.pause().stop();
         Settings.Secure.putInt(app.getContentResolver(), "development_settings_enabled", 1);
         PermisstionDialog guide = activity.permissionDialog;
         controller.start();
-        settle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(guide.isAdded());
         assertEquals(FakeLocationService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         // The guided start is done once: coming back again starts nothing more.
         controller.pause().stop().start();
-        settle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(app).getNextStartedService());
     }
 
@@ -297,13 +289,13 @@ public class FakeLocationScreenTest {
         assertTrue(spinner.isShowing());
         LocationManager lm = app.getSystemService(LocationManager.class);
         shadowOf(lm).simulateLocation(fix(40.7, -74.0));
-        settle();
+        waitFor(() -> !spinner.isShowing());
         assertFalse(spinner.isShowing());
         CreatorImpl.MapHost map = CreatorImpl.lastMap();
         assertEquals(15.5f, map.maxZoomPreference, 0);
         assertEquals(40.7, map.cameraTarget.latitude, 1e-9);
         shadowOf(lm).simulateLocation(fix(41.0, -73.0));
-        settle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(40.7, LocationState.currentLatLng.latitude, 1e-9);
     }
 

@@ -1,12 +1,19 @@
 package com.ralvovo.location.home;
 
+import android.Manifest;
 import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.internal.CreatorImpl;
 import com.ralvovo.location.activity.BookmarkActivity;
 import com.ralvovo.location.activity.FakeLocationActivity;
 import com.ralvovo.location.activity.HelperActivity;
@@ -23,6 +30,8 @@ import com.studio.adx.AdxBanner;
 import fake.gps.location.changer.spoof.location.R;
 
 import kotlinx.coroutines.c0_2;
+
+import permission.PermissionManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -174,9 +183,40 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void homeAsksForNotificationsOnApi33Up() {
-        HomeActivity home = home();
-        assertTrue(Arrays.asList(shadowOf(home).getLastRequestedPermission().requestedPermissions)
-                .contains("android.permission.POST_NOTIFICATIONS"));
+    public void homeAsksForLocationAndNotificationsAndOnceGrantedMyLocationMovesTheMarker() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        Intent request = shadowOf(home).getNextStartedActivity();
+        String[] asked = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        assertEquals(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.POST_NOTIFICATIONS), Arrays.asList(asked));
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(asked);
+        shadowOf(home).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{0, 0, 0}));
+        assertTrue(PermissionManager.getInstance().pendingPermissions.isEmpty());
+
+        FakeLocationActivity map = Robolectric.buildActivity(FakeLocationActivity.class, click(home, R.id.tv_home_start)).setup().get();
+        tap(map.findViewById(R.id.ll_my_location));
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(40.7);
+        fix.setLongitude(-74.0);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        shadowOf(getMainLooper()).idle();
+        CreatorImpl.MarkerHost marker = CreatorImpl.lastMap().markers.get(CreatorImpl.lastMap().markers.size() - 1);
+        assertFalse(marker.removed);
+        assertEquals(40.7, marker.position.latitude, 1e-9);
+        assertEquals(-74.0, marker.position.longitude, 1e-9);
+    }
+
+    @Test
+    public void onlyThePermissionsNotYetGrantedAreAsked() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.POST_NOTIFICATIONS);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Intent request = shadowOf(home).getNextStartedActivity();
+        assertEquals(Arrays.asList(Manifest.permission.ACCESS_COARSE_LOCATION),
+                Arrays.asList(request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)));
     }
 }

@@ -29,7 +29,7 @@ final class Screens {
     static HomeActivity home() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(getMainLooper()).idle();
-        shadowOf(home).getNextStartedActivity(); // the notification permission request
+        shadowOf(home).getNextStartedActivity(); // the permission request
         return home;
     }
 

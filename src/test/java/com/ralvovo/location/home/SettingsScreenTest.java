@@ -1,7 +1,6 @@
 package com.ralvovo.location.home;
 
 import android.animation.ValueAnimator;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import static android.os.Looper.getMainLooper;
 import static com.ralvovo.location.home.Screens.after;
@@ -47,17 +45,6 @@ public class SettingsScreenTest {
         Intent intent = after(home, 0);
         assertEquals(SettingActivity.class.getName(), opened(intent));
         return Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
-    }
-
-    @Test
-    public void languageRowShowsItsOptionsAndTheChoice() {
-        SettingActivity settings = settingsFromHome();
-        tap(settings.findViewById(R.id.siv_language));
-        AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(5, list.getListView().getAdapter().getCount());
-        shadowOf(list).clickOnItem(1);
-        TextView value = settings.findViewById(R.id.siv_language).findViewById(R.id.tv_setting_dec);
-        assertEquals("Español", value.getText().toString());
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -27,9 +29,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -78,6 +86,34 @@ public class FakeLocationServiceTest {
         assertFalse(FakeLocationService.running);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(service.handler.hasCallbacks(service.pendingTask));
+    }
+
+    /** Records each point fed to the test provider. */
+    @Implements(LocationManager.class)
+    public static class FeedRecorder extends ShadowLocationManager {
+        static final List<Location> fed = new ArrayList<>();
+
+        @Implementation
+        protected void setTestProviderLocation(String provider, Location location) {
+            fed.add(location);
+        }
+    }
+
+    @Test
+    @Config(shadows = FeedRecorder.class)
+    public void stopThenStartWithinASecondFeedsOnlyTheNewPoint() {
+        ServiceController<FakeLocationService> first = Robolectric.buildService(FakeLocationService.class).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        first.destroy();
+        LocationState.currentLatLng = new LatLng(52.52, 13.38);
+        ServiceController<FakeLocationService> second = Robolectric.buildService(FakeLocationService.class).create().startCommand(0, 1);
+        FeedRecorder.fed.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(3, FeedRecorder.fed.size());
+        for (Location location : FeedRecorder.fed) {
+            assertEquals(52.52, location.getLatitude(), 1e-9);
+        }
+        second.destroy();
     }
 
     @Test
