@@ -54,8 +54,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
+import static com.ralvovo.location.Waits.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -122,23 +122,8 @@ public class FakeLocationScreenTest {
         controller = Robolectric.buildActivity(FakeLocationActivity.class).setup();
         FakeLocationActivity activity = controller.get();
         String loading = text(R.string.base_loading);
-        waitFor(() -> !loading.contentEquals(activity.tv_address.getText()));
+        idleUntil(() -> !loading.contentEquals(activity.tv_address.getText()));
         return activity;
-    }
-
-    /** Runs the main looper until the condition holds (background workers go on meanwhile), for at most 10 s. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** A click, then the main looper runs, so ButterKnife takes the next click too. */
@@ -289,7 +274,7 @@ public class FakeLocationScreenTest {
         assertTrue(spinner.isShowing());
         LocationManager lm = app.getSystemService(LocationManager.class);
         shadowOf(lm).simulateLocation(fix(40.7, -74.0));
-        waitFor(() -> !spinner.isShowing());
+        idleUntil(() -> !spinner.isShowing());
         assertFalse(spinner.isShowing());
         CreatorImpl.MapHost map = CreatorImpl.lastMap();
         assertEquals(15.5f, map.maxZoomPreference, 0);
