@@ -464,8 +464,8 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
                     return;
                 }
 
-                // The spinner ignores outside touches and is dismissed only by event code 4 in
-                // onEvent.
+                // The spinner ignores outside touches and is dismissed by event code 4 in onEvent,
+                // or at once when no provider or location permission is there.
                 progressDialog = new ProgressDialog(this);
                 progressDialog.setMessage(ResourceUtils.getString(R.string.base_loading));
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -493,6 +493,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
                 } else {
                     if (!providers.contains(LocationManager.GPS_PROVIDER)) {
                         Log.d((String) helper.tag, "\u6ca1\u6709\u53ef\u7528\u7684\u4f4d\u7f6e\u63d0\u4f9b\u5668");
+                        progressDialog.dismiss();
                         break;
                     }
                     Log.d((String) helper.tag, "\u5982\u679c\u662fGPS\u5b9a\u4f4d");
@@ -506,6 +507,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
                         "android.permission.ACCESS_FINE_LOCATION") != 0
                         && ContextCompat.checkSelfPermission((Context) helper.context,
                         "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                    progressDialog.dismiss();
                     break;
                 }
                 // A cached fix is delivered at once when present. The following update request

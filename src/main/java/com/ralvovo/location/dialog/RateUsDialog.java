@@ -73,7 +73,7 @@ public class RateUsDialog extends BaseDialog {
         PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat("scaleX", 0.9f, 1.1f, 0.9f);
         PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat("scaleY", 0.9f, 1.1f, 0.9f);
         ObjectAnimator anim = ObjectAnimator.ofPropertyValuesHolder(iv_star_5, scaleX, scaleY);
-        anim.setRepeatMode(-1);
+        anim.setRepeatMode(ValueAnimator.RESTART);
         anim.setDuration(1000);
         anim.setRepeatCount(ValueAnimator.INFINITE);
         anim.start();

@@ -196,14 +196,12 @@ public class FakeLocationService extends Service {
 
     @Override
     public final void onDestroy() {
-        // The steps run in order. An exception skips every later step, including unregistering the
-        // receiver.
+        // The steps run in order. An exception skips every later step, so the test-provider calls,
+        // which throw when no mock location was ever set, come last.
         try {
             CustomEventBus.unRegister(this);
             handler.removeCallbacks(pendingTask);
             stopForeground(true);
-            locationManager.setTestProviderEnabled("gps", false);
-            locationManager.removeTestProvider("gps");
             running = false;
 
             int notificationId = 1048576;
@@ -212,6 +210,8 @@ public class FakeLocationService extends Service {
             }
             stopSelf();
             this.unregisterReceiver(switchReceiver);
+            locationManager.setTestProviderEnabled("gps", false);
+            locationManager.removeTestProvider("gps");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -28,7 +28,7 @@ import app.AppContext;
 public class CommonTabLayout extends HorizontalScrollView {
     public static final int INITIAL_INDEX = 0;
     public final Paint indicatorPaint = new Paint();
-    public boolean boldTitle = false;
+    public boolean boldTitle = true;
     public int defaultColor = -6710887;
     public int indicatorBottom;
     public int indicatorHeight = 5;
@@ -191,7 +191,6 @@ public class CommonTabLayout extends HorizontalScrollView {
             textView.setPadding(tabPadding, 0, tabPadding, 0);
             // Unit 0 is pixels, matching getDimensionPixelSize in initDefaults.
             textView.setTextSize(0, (float) tabTextSize);
-            textView.getPaint().setFakeBoldText(true);
             // Tab 0 always starts selected, whatever page the pager shows.
             if (i == 0) {
                 textView.setTextColor(selectColor);
