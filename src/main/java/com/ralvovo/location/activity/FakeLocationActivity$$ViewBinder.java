@@ -7,10 +7,10 @@ import butterknife.ButterKnife;
 import fake.gps.location.changer.spoof.location.R;
 
 import app.ui.listeners.FakeLocationClickListener;
-import app.ui.listeners.FakeLocationResetListener;
+import app.ui.listeners.FakeLocationMyLocationListener;
 import app.ui.listeners.FakeLocationSaveListener;
 import app.ui.listeners.FakeLocationStartListener;
-import app.ui.listeners.FakeLocationStopListener;
+import app.ui.listeners.FakeLocationSearchListener;
 
 /**
  * Binds views and click handlers by id. findRequiredView fails when an id is missing from the
@@ -23,7 +23,7 @@ public class FakeLocationActivity$$ViewBinder<T extends FakeLocationActivity> im
         View view;
         view = finder.findRequiredView(source, R.id.btn_start, "field 'btn_start' and method 'onClick'");
         target.btn_start = finder.castView(view, R.id.btn_start, "field 'btn_start'");
-        view.setOnClickListener(new FakeLocationClickListener(target));
+        view.setOnClickListener(new FakeLocationStartListener(target));
 
         view = finder.findRequiredView(source, R.id.tv_address, "field 'tv_address'");
         target.tv_address = finder.castView(view, R.id.tv_address, "field 'tv_address'");
@@ -37,18 +37,18 @@ public class FakeLocationActivity$$ViewBinder<T extends FakeLocationActivity> im
         view = finder.findRequiredView(source, R.id.cl_battery_grant, "field 'cl_battery_grant' and method 'onClick'");
         // Assigned without castView because the field is declared as a plain View.
         target.cl_battery_grant = view;
-        view.setOnClickListener(new FakeLocationStartListener(target));
+        view.setOnClickListener(new FakeLocationClickListener(target));
 
         // These views only get click listeners and no field holds them, so unbind has nothing to
         // clear for them.
         view = finder.findRequiredView(source, R.id.ll_search, "method 'onClick'");
-        view.setOnClickListener(new FakeLocationStopListener(target));
+        view.setOnClickListener(new FakeLocationSearchListener(target));
 
         view = finder.findRequiredView(source, R.id.fl_favorites, "method 'onClick'");
         view.setOnClickListener(new FakeLocationSaveListener(target));
 
         view = finder.findRequiredView(source, R.id.ll_my_location, "method 'onClick'");
-        view.setOnClickListener(new FakeLocationResetListener(target));
+        view.setOnClickListener(new FakeLocationMyLocationListener(target));
     }
 
     @Override

@@ -23,7 +23,7 @@ public class HistoryActivity$$ViewBinder<T extends HistoryActivity> implements B
 
         view = finder.findRequiredView(source, R.id.iv_toolbar_right, "field 'iv_toolbar_right' and method 'onClick'");
         target.iv_toolbar_right = finder.castView(view, R.id.iv_toolbar_right, "field 'iv_toolbar_right'");
-        view.setOnClickListener(new HistoryClickListener(target));
+        view.setOnClickListener(new HistoryClearListener(target));
 
         view = finder.findRequiredView(source, R.id.iv_empty, "field 'iv_empty'");
         target.iv_empty = finder.castView(view, R.id.iv_empty, "field 'iv_empty'");
@@ -33,7 +33,7 @@ public class HistoryActivity$$ViewBinder<T extends HistoryActivity> implements B
 
         // The back view gets a listener but no field, so unbind leaves it out.
         view = finder.findRequiredView(source, R.id.fl_toolbar_back, "method 'onClick'");
-        view.setOnClickListener(new HistoryClearListener(target));
+        view.setOnClickListener(new HistoryClickListener(target));
     }
 
     @Override

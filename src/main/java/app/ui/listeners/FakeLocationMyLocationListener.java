@@ -6,10 +6,10 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.ralvovo.location.activity.FakeLocationActivity;
 
-public final class FakeLocationResetListener extends DebouncingOnClickListener {
+public final class FakeLocationMyLocationListener extends DebouncingOnClickListener {
   public final FakeLocationActivity activity;
 
-  public FakeLocationResetListener(FakeLocationActivity activity) {
+  public FakeLocationMyLocationListener(FakeLocationActivity activity) {
     this.activity = activity;
   }
 

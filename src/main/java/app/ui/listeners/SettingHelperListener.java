@@ -6,10 +6,10 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.ralvovo.location.activity.SettingActivity;
 
-public final class SettingThemeListener extends DebouncingOnClickListener {
+public final class SettingHelperListener extends DebouncingOnClickListener {
   public final SettingActivity activity;
 
-  public SettingThemeListener(SettingActivity activity) {
+  public SettingHelperListener(SettingActivity activity) {
     this.activity = activity;
   }
 

@@ -6,10 +6,10 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.ralvovo.location.activity.SettingActivity;
 
-public final class SettingNotifyListener extends DebouncingOnClickListener {
+public final class SettingShareListener extends DebouncingOnClickListener {
   public final SettingActivity activity;
 
-  public SettingNotifyListener(SettingActivity activity) {
+  public SettingShareListener(SettingActivity activity) {
     this.activity = activity;
   }
 

@@ -6,10 +6,10 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.ralvovo.location.activity.SettingActivity;
 
-public final class SettingToggleListener extends DebouncingOnClickListener {
+public final class SettingHowToUseListener extends DebouncingOnClickListener {
   public final SettingActivity activity;
 
-  public SettingToggleListener(SettingActivity activity) {
+  public SettingHowToUseListener(SettingActivity activity) {
     this.activity = activity;
   }
 

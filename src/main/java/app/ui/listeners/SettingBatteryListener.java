@@ -6,10 +6,10 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.ralvovo.location.activity.SettingActivity;
 
-public final class SettingSaveListener extends DebouncingOnClickListener {
+public final class SettingBatteryListener extends DebouncingOnClickListener {
   public final SettingActivity activity;
 
-  public SettingSaveListener(SettingActivity activity) {
+  public SettingBatteryListener(SettingActivity activity) {
     this.activity = activity;
   }
 

@@ -6,10 +6,10 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.ralvovo.location.activity.SettingActivity;
 
-public final class SettingResetListener extends DebouncingOnClickListener {
+public final class SettingRateUsListener extends DebouncingOnClickListener {
   public final SettingActivity activity;
 
-  public SettingResetListener(SettingActivity activity) {
+  public SettingRateUsListener(SettingActivity activity) {
     this.activity = activity;
   }
 

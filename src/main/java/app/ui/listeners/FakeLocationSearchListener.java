@@ -6,10 +6,10 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.ralvovo.location.activity.FakeLocationActivity;
 
-public final class FakeLocationStopListener extends DebouncingOnClickListener {
+public final class FakeLocationSearchListener extends DebouncingOnClickListener {
   public final FakeLocationActivity activity;
 
-  public FakeLocationStopListener(FakeLocationActivity activity) {
+  public FakeLocationSearchListener(FakeLocationActivity activity) {
     this.activity = activity;
   }
 
