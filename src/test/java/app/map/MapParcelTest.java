@@ -1,4 +1,4 @@
-package app.parcel3;
+package app.map;
 
 import android.os.Parcel;
 import android.os.Parcelable;
