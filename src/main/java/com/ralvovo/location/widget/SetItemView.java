@@ -51,13 +51,13 @@ public class SetItemView extends FrameLayout {
       // Any failure here, binding included, is only printed, so the fields may stay null and later
       // setters throw.
       try {
-         this.descVisible = array.getBoolean(1, false);
-         this.summaryVisible = array.getBoolean(4, false);
-         this.displayType = array.getInt(7, -1);
-         this.title = array.getString(6);
-         this.summary = array.getString(5);
-         this.childArray = array.getTextArray(0);
-         this.iconResId = array.getResourceId(3, -1);
+         this.descVisible = array.getBoolean(R.styleable.SettingsItemView_itemDescVisible, false);
+         this.summaryVisible = array.getBoolean(R.styleable.SettingsItemView_itemSubVisible, false);
+         this.displayType = array.getInt(R.styleable.SettingsItemView_itemType, -1);
+         this.title = array.getString(R.styleable.SettingsItemView_itemTitle);
+         this.summary = array.getString(R.styleable.SettingsItemView_itemSummary);
+         this.childArray = array.getTextArray(R.styleable.SettingsItemView_itemArray);
+         this.iconResId = array.getResourceId(R.styleable.SettingsItemView_itemIcon, -1);
          ButterKnife.bind(this, view);
          this.tv_setting_title.setText(this.title);
          this.tv_setting_summary.setText(this.summary);
