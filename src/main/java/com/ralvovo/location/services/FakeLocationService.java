@@ -68,11 +68,11 @@ public class FakeLocationService extends Service {
     public double longitude;
 
     public static void start(Context ctx) {
-        Intent i = new Intent(ctx, FakeLocationService.class);
+        Intent intent = new Intent(ctx, FakeLocationService.class);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ox.m(ctx, i);
+            ox.m(ctx, intent);
         } else {
-            ctx.startService(i);
+            ctx.startService(intent);
         }
 
         // These are reported on every call, without waiting for the service to be created.
@@ -106,18 +106,18 @@ public class FakeLocationService extends Service {
         notificationLayout.setOnClickPendingIntent(R.id.iv_switch, pendSwitchIntent);
 
         Intent notifyIntent = new Intent(this, FakeLocationActivity.class);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required to start an activity from
+        // FLAG_ACTIVITY_NEW_TASK is required to start an activity from
         // a non-activity context.
-        notifyIntent.setFlags(268435456);
-        Bundle b = new Bundle();
+        notifyIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Bundle extras = new Bundle();
         // A null or empty address leaves the layout's default text.
         if (!TextUtils.isEmpty(address)) {
             notificationLayout.setTextViewText(R.id.tv_address, address);
         }
-        notifyIntent.putExtras(b);
+        notifyIntent.putExtras(extras);
 
-        int endTaskId = 1048576;
-        PendingIntent notifyPendingIntent = PendingIntent.getActivity(this, endTaskId, notifyIntent, flag);
+        int notifyRequestCode = 1048576;
+        PendingIntent notifyPendingIntent = PendingIntent.getActivity(this, notifyRequestCode, notifyIntent, flag);
 
         Notification notification;
         // On Android O and later, this channel id must match a registered channel, or the
@@ -233,8 +233,7 @@ public class FakeLocationService extends Service {
         mockLocation.setLongitude(longitude);
         mockLocation.setAccuracy(16);
         mockLocation.setAltitude(0);
-        float bearing = 0;
-        mockLocation.setBearing(bearing);
+        mockLocation.setBearing(0);
         mockLocation.setTime(System.currentTimeMillis());
         locationManager.setTestProviderLocation(provider, mockLocation);
     }
