@@ -1,9 +1,11 @@
 package com.ralvovo.location.activity;
 
+import android.Manifest;
 import android.app.ActivityManager;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationListener;
@@ -156,7 +158,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
             AddressItem addressItem;
             try {
                 try {
-                    addressItem = (AddressItem) ((Dao) addressHelper.dao).queryBuilder().orderBy("createAt", false).queryForFirst();
+                    addressItem = (AddressItem) addressHelper.dao.queryBuilder().orderBy("createAt", false).queryForFirst();
                 } catch (Exception e) {
                     e.printStackTrace();
                     LogUtil.logInfo("result===" + e.toString());
@@ -434,7 +436,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
                 // insert through saveBookmark(false). A failed delete is only printed.
                 BookmarkItem lastSavedLocation = BookmarkManager.getInstance().findByLatLng(LocationState.currentLatLng);
                 if (lastSavedLocation != null) {
-                    Dao bookmarkDao = (Dao) BookmarkManager.getInstance().dao;
+                    Dao bookmarkDao = BookmarkManager.getInstance().dao;
                     if (bookmarkDao != null) {
                         try {
                             bookmarkDao.delete(lastSavedLocation);
@@ -499,25 +501,25 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
                     Log.d((String) helper.tag, "\u5982\u679c\u662fGPS\u5b9a\u4f4d");
                     helper.provider = LocationManager.GPS_PROVIDER;
                 }
-                if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission((Context) helper.context,
-                        "android.permission.ACCESS_FINE_LOCATION") != 0
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission((Context) helper.context,
+                        Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                         && ContextCompat.checkSelfPermission((Context) helper.context,
-                        "android.permission.ACCESS_COARSE_LOCATION") != 0
+                        Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                         || ContextCompat.checkSelfPermission((Context) helper.context,
-                        "android.permission.ACCESS_FINE_LOCATION") != 0
+                        Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                         && ContextCompat.checkSelfPermission((Context) helper.context,
-                        "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                        Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     progressDialog.dismiss();
                     break;
                 }
                 // A cached fix is delivered at once when present. The following update request
                 // uses zero time and distance limits, so every fix is reported.
-                Location lastKnownLocation = ((LocationManager) helper.locationManager).getLastKnownLocation((String) helper.provider);
+                Location lastKnownLocation = ((LocationManager) helper.locationManager).getLastKnownLocation(helper.provider);
                 if (lastKnownLocation != null) {
                     helper.handleLocation(lastKnownLocation);
                 }
                 ((LocationManager) helper.locationManager)
-                        .requestLocationUpdates((String) helper.provider, 0L, 0.0F, (LocationListener) helper.locationListener);
+                        .requestLocationUpdates(helper.provider, 0L, 0.0F, (LocationListener) helper.locationListener);
                 break;
 
             case R.id.cl_battery_grant:
@@ -622,7 +624,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
             PlaceDaoHelper addressHelper = AddressManager.getInstance();
             AddressItem result;
             try {
-                result = (AddressItem) ((Dao) addressHelper.dao).queryBuilder().where().like("lat", item.lat).and().like("lon", item.lon).queryForFirst();
+                result = (AddressItem) addressHelper.dao.queryBuilder().where().like("lat", item.lat).and().like("lon", item.lon).queryForFirst();
             } catch (Exception e) {
                 e.printStackTrace();
                 LogUtil.logInfo("result===" + e.toString());
