@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -79,7 +80,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                 if (!TextUtils.isEmpty(stringValue)) {
                     AppApplication.mainHandler.postDelayed(new RunnableTask(activity, stringValue, 1), 2000);
                 }
-                if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == -1) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_DENIED) {
                     ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 100);
                     return;
                 }
@@ -95,8 +96,8 @@ public final class BackgroundTaskRunnable implements Runnable {
                     combinedTask.e(remoteConfig.b, continuation);
                     LogUtil.logDebug("firebase config fetch success.");
                     return;
-                } catch (Exception e2) {
-                    LogUtil.logException(e2);
+                } catch (Exception e) {
+                    LogUtil.logException(e);
                     return;
                 }
             }
@@ -105,13 +106,13 @@ public final class BackgroundTaskRunnable implements Runnable {
                 return;
             }
             case 3: {
-                Object service = this.payload;
+                FakeLocationService service = (FakeLocationService) this.payload;
                 if (FakeLocationService.running) {
                     try {
-                        ((FakeLocationService) service).mockLocation(((FakeLocationService) service).latitude, ((FakeLocationService) service).longitude);
-                    } catch (Exception e3) {
+                        service.mockLocation(service.latitude, service.longitude);
+                    } catch (Exception e) {
                     }
-                    ((FakeLocationService) service).handler.postDelayed(this, 1000);
+                    service.handler.postDelayed(this, 1000);
                     return;
                 }
                 return;
@@ -120,8 +121,8 @@ public final class BackgroundTaskRunnable implements Runnable {
                 try {
                     ((Runnable) this.payload).run();
                     return;
-                } catch (Exception e4) {
-                    v1.a_2.g("Executor", "Background execution failure.", e4);
+                } catch (Exception e) {
+                    v1.a_2.g("Executor", "Background execution failure.", e);
                     return;
                 }
             }
@@ -149,8 +150,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                 return;
             }
             case 6: {
-                String str = "Web view timed out.";
-                e1_2 error = new e1_2(4, str);
+                e1_2 error = new e1_2(4, "Web view timed out.");
                 com.google.android.gms.internal.consent_sdk.k_2 callback = (com.google.android.gms.internal.consent_sdk.k_2) ((com.google.android.gms.internal.consent_sdk.l_2) this.payload).i.getAndSet(null);
                 if (callback != null) {
                     callback.b(error.zza());
