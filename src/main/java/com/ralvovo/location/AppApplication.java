@@ -16,8 +16,6 @@ import com.google.android.gms.internal.consent_sdk.f1_2;
 
 import app.AppContext;
 
-import device.DeviceChecks;
-
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -36,14 +34,12 @@ public class AppApplication extends MultiDexApplication {
         super.onCreate();
         // Set first so code run during initialization can reach the application.
         AppContext.getInstance().context = this;
-        // Reading the field makes sure DeviceChecks is initialized.
-        int defaultValue = DeviceChecks.DEFAULT_VALUE;
         try {
             int pid = android.os.Process.myPid();
             // Stays empty if no running process matches this pid, which then counts as not the
             // main process.
             String processName = "";
-            for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : ((ActivityManager) getSystemService("activity")).getRunningAppProcesses()) {
+            for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : ((ActivityManager) getSystemService(ACTIVITY_SERVICE)).getRunningAppProcesses()) {
                 if (runningAppProcessInfo.pid == pid) {
                     processName = runningAppProcessInfo.processName;
                     break;
