@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -102,8 +103,7 @@ public class RateUsDialog extends BaseDialog {
         super.onStart();
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
-        // 17 is Gravity.CENTER.
-        params.gravity = 17;
+        params.gravity = Gravity.CENTER;
         // The width is ul1.c() minus 60dp converted to pixels and rounded. At density 2.0 that is
         // 60 * 2 + 0.5 = 120.5, so 120 px.
         params.width = ul1.c() - (int) (60 * AppContext.getInstance().context.getResources().getDisplayMetrics().density + 0.5f);
