@@ -80,11 +80,11 @@ public class HowToUseActivity extends BaseActivity {
         TextView step3Txt = version9HigherView.findViewById(R.id.tv_step_3);
         int sdkInt = Build.VERSION.SDK_INT;
         // Three instruction sets: API 28 and up, API 26 to 27, and everything below 26.
-        if (sdkInt >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             androidVersion.setText(R.string.android_version_9_higher);
             step1Txt.setText(R.string.version_9_higher_build_number_step);
             step3Txt.setText(R.string.version_9_higher_developer_options_step);
-        } else if (sdkInt == 26 || sdkInt == 27) {
+        } else if (sdkInt == Build.VERSION_CODES.O || sdkInt == Build.VERSION_CODES.O_MR1) {
             androidVersion.setText(R.string.android_version_8_1);
             step1Txt.setText(R.string.version_8_build_number_step);
             step3Txt.setText(R.string.version_8_developer_options_step);
@@ -113,8 +113,8 @@ public class HowToUseActivity extends BaseActivity {
         @Override
         public final Object instantiateItem(ViewGroup viewGroup, int position) {
             View view = (View) this.views.get(position);
-            // -1, -1 are MATCH_PARENT for width and height, so each page fills the pager.
-            viewGroup.addView(view, -1, -1);
+            // MATCH_PARENT for width and height, so each page fills the pager.
+            viewGroup.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             return view;
         }
 
