@@ -24,12 +24,12 @@ public final class SearchCallback implements DialogButtonListener
 {
     public final Object owner;
 
-    public SearchCallback(SearchActivity o) {
-        this.owner = o;
+    public SearchCallback(SearchActivity activity) {
+        this.owner = activity;
     }
 
-    public SearchCallback(SearchHistoryFragment o) {
-        this.owner = o;
+    public SearchCallback(SearchHistoryFragment fragment) {
+        this.owner = fragment;
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class SearchCallback implements DialogButtonListener
         // All stored places are removed before the reload, so the list comes back empty.
         DbManager.getPlaceHelper().clearAll();
 
-        SearchHistoryFragment act = (SearchHistoryFragment)this.owner;
+        SearchHistoryFragment fragment = (SearchHistoryFragment)this.owner;
         //重新加载历史记录
-        BackgroundTaskRunner.getInstance().submit(new LoadHistoryTask(act));
+        BackgroundTaskRunner.getInstance().submit(new LoadHistoryTask(fragment));
         dialog.dismiss();
     }
 
