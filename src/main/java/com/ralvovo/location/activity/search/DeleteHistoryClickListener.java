@@ -23,15 +23,13 @@ public final class DeleteHistoryClickListener implements View.OnClickListener
     public final void onClick(View v)
     {
         PlaceDaoHelper helper = DbManager.getPlaceHelper();
-        PlaceItem placeItem = item;
-
-        Dao dao = (Dao) helper.dao;
+        Dao dao = helper.dao;
         // With no dao nothing is deleted, but the reload event below still fires.
         if (dao != null)
         {
             try
             {
-                dao.delete(placeItem);
+                dao.delete(item);
             }
             catch (Exception e)
             {

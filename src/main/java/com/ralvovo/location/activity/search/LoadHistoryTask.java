@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.ralvovo.location.bean.PlaceItem;
 import com.google.android.gms.internal.consent_sdk.l0_2;
-import com.j256.ormlite.dao.Dao;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +39,7 @@ public final class LoadHistoryTask extends l0_2
         {
             try
             {
-                list = ((Dao) helper.dao).queryBuilder().orderBy("createAt", false).query();
+                list = helper.dao.queryBuilder().orderBy("createAt", false).query();
             }
             catch (Exception e)
             {

@@ -12,7 +12,6 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.ralvovo.location.bean.PlaceItem;
-import com.j256.ormlite.dao.Dao;
 import com.studio.event.CustomEventBus;
 
 import fake.gps.location.changer.spoof.location.R;
@@ -86,7 +85,7 @@ public class SearchAdapter extends RecyclerView.Adapter {
                 // Looks for a stored row with the same lat and lon strings. With no wildcard, like
                 // matches the whole value. On error existing_item stays null and a new row is
                 // created.
-                existing_item = (PlaceItem) ((Dao) helper.dao).queryBuilder().where().like("lat", place_item.lat).and().like("lon", place_item.lon).queryForFirst();
+                existing_item = (PlaceItem) helper.dao.queryBuilder().where().like("lat", place_item.lat).and().like("lon", place_item.lon).queryForFirst();
             } catch (Exception exception) {
                 exception.printStackTrace();
                 LogUtil.logInfo("result===" + exception.toString());
