@@ -20,9 +20,9 @@ public final class StarClickListener implements View.OnClickListener {
         // Highlight every star up to and including the tapped one
         for (int i = 0; i < this.stars.size(); i++) {
             if (i <= this.index) {
-                ((ImageView) this.stars.get(i)).setImageDrawable(ResourceUtils.getDrawable(R.drawable.dialog_5_star_select));
+                this.stars.get(i).setImageDrawable(ResourceUtils.getDrawable(R.drawable.dialog_5_star_select));
             } else {
-                ((ImageView) this.stars.get(i)).setImageDrawable(ResourceUtils.getDrawable(R.drawable.dialog_5_star));
+                this.stars.get(i).setImageDrawable(ResourceUtils.getDrawable(R.drawable.dialog_5_star));
             }
         }
 
