@@ -60,7 +60,7 @@ public class HistoryAdapter extends RecyclerView.Adapter {
         public void onClick(View view) {
             // -1 means the row has no adapter position (it was removed, or is not yet laid out),
             // so there is no item to open.
-            if (getAdapterPosition() == -1) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                 return;
             }
 
@@ -76,9 +76,9 @@ public class HistoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View supportLayout = LayoutInflater.from(parent.getContext())
+        View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_history_view, parent, false);
-        return new HistoryViewHolder(supportLayout);
+        return new HistoryViewHolder(itemView);
     }
 
     @Override

@@ -73,7 +73,7 @@ public class SearchAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             // -1 means the holder has lost its adapter position, e.g. while being removed, so the
             // tap is ignored.
-            if (getAdapterPosition() == -1) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                 return;
             }
             PlaceItem place_item = items.get(getAdapterPosition());

@@ -74,7 +74,7 @@ public class SearchHistoryAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
             // -1 means the row has lost its adapter position, so the tap is ignored.
-            if (getAdapterPosition() == -1) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                 return;
             }
             // Unlike a tap on a search result, this leaves the stored row and its createAt
