@@ -74,8 +74,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     public final boolean isAdAvailable() {
         // A loaded ad stays usable for 4 hours: 1000 * 60 * 60 * 4 = 14,400,000 ms after loadTime.
-        boolean dateDifference = (new Date().getTime() - loadTime) < (1000 * 60 * 60 * 4);
-        return appOpenAd != null && dateDifference;
+        boolean isFresh = (new Date().getTime() - loadTime) < (1000 * 60 * 60 * 4);
+        return appOpenAd != null && isFresh;
     }
 
     public final void showAdIfAvailable() {
