@@ -36,8 +36,8 @@ public class CustomViewPager extends ViewPager {
     /**
      * This gates touch swiping only; setCurrentItem does not pass through these methods.
      */
-    public void setScanScroll(boolean b) {
-        this.scanEnabled = b;
+    public void setScanScroll(boolean enabled) {
+        this.scanEnabled = enabled;
     }
 
 }
