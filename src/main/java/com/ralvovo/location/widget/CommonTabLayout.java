@@ -58,23 +58,23 @@ public class CommonTabLayout extends HorizontalScrollView {
         defaultColor = ContextCompat.getColor(AppContext.getInstance().context, R.color.home_color_black_6);
     }
 
-    // Places the indicator under tab i, moved by fraction f toward the next tab, and scrolls it to the centre.
-    public static void scrollIndicator(CommonTabLayout commonTabLayout, int i, float f) {
+    // Places the indicator under tab position, moved by fraction positionOffset toward the next tab, and scrolls it to the centre.
+    public static void scrollIndicator(CommonTabLayout commonTabLayout, int position, float positionOffset) {
         // Needs children that are already laid out: before layout, getX() and the measured widths
         // are 0 and the indicator collapses.
-        View childAt = commonTabLayout.tabContainer.getChildAt(i);
-        // Example: tab at x=100, width 200, next width 300, f=0.5, padding 40 gives
+        View childAt = commonTabLayout.tabContainer.getChildAt(position);
+        // Example: tab at x=100, width 200, next width 300, offset 0.5, padding 40 gives
         // left=0.5*200+100+40=240.
-        commonTabLayout.indicatorLeft = (int) (((float) childAt.getMeasuredWidth()) * f + childAt.getX());
+        commonTabLayout.indicatorLeft = (int) (((float) childAt.getMeasuredWidth()) * positionOffset + childAt.getX());
         commonTabLayout.indicatorLeft += commonTabLayout.tabPadding;
-        int i2 = i + 1;
-        if (i2 < commonTabLayout.tabContainer.getChildCount()) {
-            View childAt2 = commonTabLayout.tabContainer.getChildAt(i2);
+        int nextPosition = position + 1;
+        if (nextPosition < commonTabLayout.tabContainer.getChildCount()) {
+            View nextChild = commonTabLayout.tabContainer.getChildAt(nextPosition);
             // The width is interpolated toward the next tab's width: 0.5*(300-200)=50, so
             // right=240+200+50-80=410 and the indicator is 170 wide.
-            float measuredWidth = f * (((float) childAt2.getMeasuredWidth()) - ((float) childAt.getMeasuredWidth()));
+            float widthChange = positionOffset * (((float) nextChild.getMeasuredWidth()) - ((float) childAt.getMeasuredWidth()));
             commonTabLayout.indicatorRight =
-                    (int) (((float) (commonTabLayout.indicatorLeft + childAt.getMeasuredWidth())) + measuredWidth);
+                    (int) (((float) (commonTabLayout.indicatorLeft + childAt.getMeasuredWidth())) + widthChange);
             commonTabLayout.indicatorRight =
                     (int) (((float) commonTabLayout.indicatorRight) - (((float) commonTabLayout.tabPadding) * 2.0f));
         } else {
@@ -93,14 +93,14 @@ public class CommonTabLayout extends HorizontalScrollView {
         commonTabLayout.invalidate();
     }
 
-    public final void updateTextColors(int i) {
-        // Does nothing when i is past the last child or that child is not a TextView.
-        if (tabContainer.getChildCount() > i && (tabContainer.getChildAt(i) instanceof TextView)) {
-            for (int i2 = 0; i2 < tabContainer.getChildCount(); i2++) {
-                if (i2 == i) {
-                    ((TextView) tabContainer.getChildAt(i2)).setTextColor(selectColor);
+    public final void updateTextColors(int position) {
+        // Does nothing when position is past the last child or that child is not a TextView.
+        if (tabContainer.getChildCount() > position && (tabContainer.getChildAt(position) instanceof TextView)) {
+            for (int index = 0; index < tabContainer.getChildCount(); index++) {
+                if (index == position) {
+                    ((TextView) tabContainer.getChildAt(index)).setTextColor(selectColor);
                 } else {
-                    ((TextView) tabContainer.getChildAt(i2)).setTextColor(defaultColor);
+                    ((TextView) tabContainer.getChildAt(index)).setTextColor(defaultColor);
                 }
             }
         }
@@ -121,56 +121,56 @@ public class CommonTabLayout extends HorizontalScrollView {
     }
 
     @Override
-    public final void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // The spec sizes are kept, not getMeasuredWidth(); scrollIndicator centres against this
         // width.
-        measuredHeight = MeasureSpec.getSize(i2);
-        measuredWidth = MeasureSpec.getSize(i);
+        measuredHeight = MeasureSpec.getSize(heightMeasureSpec);
+        measuredWidth = MeasureSpec.getSize(widthMeasureSpec);
     }
 
-    public void setBoldTitle(boolean z) {
-        boldTitle = z;
+    public void setBoldTitle(boolean bold) {
+        boldTitle = bold;
         // Like the other colour setters, this needs setViewPager called first, since it reads
         // viewPager directly.
         updateTextColors(viewPager.getCurrentItem());
         invalidate();
     }
 
-    public void setCurrentIndex(final int i) {
+    public void setCurrentIndex(final int index) {
         ViewGroup viewGroup = tabContainer;
-        if (viewGroup != null && i < viewGroup.getChildCount()) {
+        if (viewGroup != null && index < viewGroup.getChildCount()) {
             // Posted so the scroll runs after the new tabs are laid out. Null containers and
             // indices past the end are ignored.
             post(new Runnable() {
                 @Override
                 public void run() {
-                    CommonTabLayout.scrollIndicator(CommonTabLayout.this, i, 0.0f);
+                    CommonTabLayout.scrollIndicator(CommonTabLayout.this, index, 0.0f);
                 }
             });
         }
     }
 
-    public void setDefaultColor(int i) {
-        defaultColor = i;
+    public void setDefaultColor(int color) {
+        defaultColor = color;
         updateTextColors(viewPager.getCurrentItem());
         invalidate();
     }
 
-    public void setIndexHeight(int i) {
-        indicatorHeight = i;
+    public void setIndexHeight(int height) {
+        indicatorHeight = height;
     }
 
     /**
      * Only tabs built by a later setTabTitles call pick up this padding; the same applies to text
      * size and bold.
      */
-    public void setPadding(int i) {
-        tabPadding = i;
+    public void setPadding(int padding) {
+        tabPadding = padding;
     }
 
-    public void setSelectColor(int i) {
-        selectColor = i;
+    public void setSelectColor(int color) {
+        selectColor = color;
         updateTextColors(viewPager.getCurrentItem());
         invalidate();
     }
@@ -185,7 +185,7 @@ public class CommonTabLayout extends HorizontalScrollView {
         tabContainer.setGravity(17);
         addView(tabContainer, new FrameLayout.LayoutParams(-1, -1));
         for (int i = 0; i < tabTitles.size(); i++) {
-            final int i2 = i;
+            final int index = i;
             TextView textView = new TextView(getContext());
             textView.getPaint().setFakeBoldText(boldTitle);
             textView.setPadding(tabPadding, 0, tabPadding, 0);
@@ -205,7 +205,7 @@ public class CommonTabLayout extends HorizontalScrollView {
                 public void onClick(View view) {
                     // Taps do nothing until setViewPager has been called.
                     if (viewPager != null) {
-                        viewPager.setCurrentItem(i2, true);
+                        viewPager.setCurrentItem(index, true);
                     }
                 }
             });
@@ -215,8 +215,8 @@ public class CommonTabLayout extends HorizontalScrollView {
         setCurrentIndex(0);
     }
 
-    public void setTextSize(int i) {
-        tabTextSize = i;
+    public void setTextSize(int size) {
+        tabTextSize = size;
     }
 
     public void setViewPager(ViewPager viewPager) {
@@ -224,7 +224,7 @@ public class CommonTabLayout extends HorizontalScrollView {
         // Each call adds another listener; calling this twice makes both drive the indicator.
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
@@ -233,9 +233,8 @@ public class CommonTabLayout extends HorizontalScrollView {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                int i2 = CommonTabLayout.INITIAL_INDEX;
-                CommonTabLayout.this.updateTextColors(i);
+            public void onPageSelected(int position) {
+                CommonTabLayout.this.updateTextColors(position);
             }
         });
     }
