@@ -85,11 +85,6 @@ public final class ReverseGeocodeTask extends l0_2
                 {
                     address_info = address.getAddressLine(0);
 
-                    String city = address.getLocality();
-                    String state = address.getAdminArea();
-                    String code = address.getPostalCode();
-                    String countryCode = address.getCountryCode();
-
                     // Only a resolved address updates the shared state; after a failed lookup the
                     // previous value stays.
                     LocationState.currentAddress = address_info;
