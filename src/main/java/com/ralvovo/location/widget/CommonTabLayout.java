@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -180,9 +181,9 @@ public class CommonTabLayout extends HorizontalScrollView {
         // Rebuilds every tab, so existing tabs and their listeners are discarded.
         removeAllViews();
         setHorizontalScrollBarEnabled(false);
-        setOverScrollMode(2);
+        setOverScrollMode(View.OVER_SCROLL_NEVER);
         tabContainer = new LinearLayout(getContext());
-        tabContainer.setGravity(17);
+        tabContainer.setGravity(Gravity.CENTER);
         addView(tabContainer, new FrameLayout.LayoutParams(-1, -1));
         for (int i = 0; i < tabTitles.size(); i++) {
             final int index = i;
@@ -197,7 +198,7 @@ public class CommonTabLayout extends HorizontalScrollView {
             } else {
                 textView.setTextColor(defaultColor);
             }
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             textView.setText((CharSequence) tabTitles.get(i));
             tabContainer.addView(textView, -2, -1);
             textView.setOnClickListener(new View.OnClickListener() {

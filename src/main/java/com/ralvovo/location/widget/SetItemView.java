@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -102,7 +103,7 @@ public class SetItemView extends FrameLayout {
          this.setGone(this.fl_item_icon_settings_fragment);
          this.setGone(this.tv_setting_summary);
          this.setGone(this.tv_item_desc_settings_fragment);
-         this.tv_setting_title.setGravity(17);
+         this.tv_setting_title.setGravity(Gravity.CENTER);
       }
 
       // Only a positive resource id shows the icon, so the -1 default keeps the layout's
