@@ -57,7 +57,7 @@ public class HomeActivity extends BaseActivity {
         // Android keeps one permission request open at a time and answers a later one empty, so
         // the notification permission is asked here with location; the request for it that
         // BackgroundTaskRunnable sends next changes nothing.
-        String[] permissions = Build.VERSION.SDK_INT >= 33
+        String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS}
                 : new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         PermissionManager.getInstance().requestPermissionsIfNecessaryForResult(this, permissions, new PermissionRequestHandler(null));
