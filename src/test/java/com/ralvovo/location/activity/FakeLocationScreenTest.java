@@ -272,14 +272,14 @@ public class FakeLocationScreenTest {
         click(activity.findViewById(R.id.ll_my_location));
         ProgressDialog spinner = activity.progressDialog;
         assertTrue(spinner.isShowing());
-        LocationManager lm = app.getSystemService(LocationManager.class);
-        shadowOf(lm).simulateLocation(fix(40.7, -74.0));
+        LocationManager locationManager = app.getSystemService(LocationManager.class);
+        shadowOf(locationManager).simulateLocation(fix(40.7, -74.0));
         idleUntil(() -> !spinner.isShowing());
         assertFalse(spinner.isShowing());
         CreatorImpl.MapHost map = CreatorImpl.lastMap();
         assertEquals(15.5f, map.maxZoomPreference, 0);
         assertEquals(40.7, map.cameraTarget.latitude, 1e-9);
-        shadowOf(lm).simulateLocation(fix(41.0, -73.0));
+        shadowOf(locationManager).simulateLocation(fix(41.0, -73.0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(40.7, LocationState.currentLatLng.latitude, 1e-9);
     }
