@@ -6,7 +6,7 @@ import com.ralvovo.location.dialog.CustomDialog;
 
 import executor.BackgroundTaskRunner;
 import listener.DialogButtonListener;
-import m0.BookmarkManager;
+import db.BookmarkManager;
 
 /**
  * Confirm of a favourite's delete: removes the row from the list and the database; an emptied

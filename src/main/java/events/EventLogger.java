@@ -1,6 +1,6 @@
 package events;
 
-import m0.AddressManager;
+import db.AddressManager;
 
 /**
  * Records the deletion of a history row: removes the AddressItem with that id from the database.

@@ -6,7 +6,7 @@ import com.ralvovo.location.dialog.CustomDialog;
 
 import executor.BackgroundTaskRunner;
 import listener.DialogButtonListener;
-import m0.AddressManager;
+import db.AddressManager;
 
 /**
  * Confirm of "clear all the location history": deletes every history row and reloads the (now

@@ -20,7 +20,7 @@ import com.studio.event.CustomEventBus;
 
 import events.BusEvent;
 import fake.gps.location.changer.spoof.location.R;
-import m0.AddressManager;
+import db.AddressManager;
 import state.LocationState;
 
 import org.junit.Before;

@@ -8,7 +8,7 @@ import com.ralvovo.location.bean.BookmarkItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import m0.BookmarkManager;
+import db.BookmarkManager;
 import util.ActivityUtils;
 
 /**

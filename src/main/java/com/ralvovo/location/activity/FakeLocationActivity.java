@@ -73,8 +73,8 @@ import kotlinx.coroutines.c0_2;
 
 import events.BusEvent;
 
-import m0.AddressManager;
-import m0.BookmarkManager;
+import db.AddressManager;
+import db.BookmarkManager;
 
 import util.ActivityUtils;
 

@@ -8,7 +8,7 @@ import com.ralvovo.location.bean.AddressItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import m0.AddressManager;
+import db.AddressManager;
 import util.ActivityUtils;
 
 /**

@@ -31,8 +31,8 @@ import com.ralvovo.location.services.FakeLocationService;
 import butterknife.internal.DebouncingOnClickListener;
 import device.LocationHelper;
 import fake.gps.location.changer.spoof.location.R;
-import m0.AddressManager;
-import m0.BookmarkManager;
+import db.AddressManager;
+import db.BookmarkManager;
 import state.LocationState;
 
 import org.junit.After;

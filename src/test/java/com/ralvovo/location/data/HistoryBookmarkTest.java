@@ -24,8 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import fake.gps.location.changer.spoof.location.R;
-import m0.AddressManager;
-import m0.BookmarkManager;
+import db.AddressManager;
+import db.BookmarkManager;
 import state.LocationState;
 
 /** Location history and favourites screens (J25, J26) over rows the map screen saved. */

@@ -1,9 +1,8 @@
-package m0;
+package db;
 
 import com.ralvovo.location.bean.AddressItem;
 
 import dao.PlaceDaoHelper;
-import db.DbManager;
 
 /**
  * Location history: the address table.

@@ -1,4 +1,4 @@
-package m0;
+package db;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.j256.ormlite.dao.Dao;
@@ -6,7 +6,6 @@ import com.j256.ormlite.stmt.SelectArg;
 import com.ralvovo.location.bean.BookmarkItem;
 
 import dao.PlaceDaoHelper;
-import db.DbManager;
 
 /**
  * Favourites: the bookmark table. A bookmark is found by equal lat and lon.
