@@ -18,7 +18,7 @@ import fake.gps.location.changer.spoof.location.R;
 
 import utils.ResourceUtils;
 
-import s3.ClearHistoryListener;
+import listener.ClearHistoryListener;
 
 import executor.BackgroundTaskRunner;
 

@@ -1,11 +1,10 @@
-package s3;
+package listener;
 
 import com.ralvovo.location.activity.HistoryActivity;
 import com.ralvovo.location.activity.ListLoader;
 import com.ralvovo.location.dialog.CustomDialog;
 
 import executor.BackgroundTaskRunner;
-import listener.DialogButtonListener;
 import db.AddressManager;
 
 /**
