@@ -1,4 +1,4 @@
-package app.model;
+package compat;
 
 import android.app.job.JobInfo;
 import android.net.Uri;
@@ -11,29 +11,29 @@ import java.util.HashMap;
 /**
  * Static forwarders for JobInfo builder calls and map updates.
  */
-public abstract class b_2 {
+public abstract class Api24Impl {
 
-  public static JobInfo.TriggerContentUri b(Uri uri, int flags) {
+  public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int flags) {
     return new JobInfo.TriggerContentUri(uri, flags);
   }
 
-  public static void s(HashMap hashMap, AdFormat adFormat, zzen remapping) {
+  public static void compute(HashMap hashMap, AdFormat adFormat, zzen remapping) {
     // Under Map.compute, a null result from the remapping removes the entry for that format.
     hashMap.compute(adFormat, remapping);
   }
 
-  public static void l(JobInfo.Builder builder, JobInfo.TriggerContentUri triggerContentUri) {
+  public static void addTriggerContentUri(JobInfo.Builder builder, JobInfo.TriggerContentUri triggerContentUri) {
     builder.addTriggerContentUri(triggerContentUri);
   }
 
   public static void j() {}
 
-  public static void A(JobInfo.Builder builder, long delayMillis) {
+  public static void setTriggerContentMaxDelay(JobInfo.Builder builder, long delayMillis) {
     // Both delay setters take milliseconds.
     builder.setTriggerContentMaxDelay(delayMillis);
   }
 
-  public static void k(JobInfo.Builder builder, long delayMillis) {
+  public static void setTriggerContentUpdateDelay(JobInfo.Builder builder, long delayMillis) {
     builder.setTriggerContentUpdateDelay(delayMillis);
   }
 }

@@ -1,4 +1,4 @@
-package app.model;
+package compat;
 
 import android.app.job.JobInfo;
 import android.media.AudioManager;
@@ -9,29 +9,29 @@ import android.view.WindowManager;
 /**
  * Static forwarders for platform setters and getters.
  */
-public abstract class d_2 {
+public abstract class Api28Impl {
 
-  public static void l(JobInfo.Builder builder, NetworkRequest networkRequest) {
+  public static void setRequiredNetwork(JobInfo.Builder builder, NetworkRequest networkRequest) {
     builder.setRequiredNetwork(networkRequest);
   }
 
-  public static int a(AudioManager audioManager) {
+  public static int getStreamMinVolume(AudioManager audioManager) {
     // Reads the minimum volume for the music stream only.
     return audioManager.getStreamMinVolume(AudioManager.STREAM_MUSIC);
   }
 
   public static void j() {}
 
-  public static void m(DisplayCutout displayCutout) {
+  public static void getSafeInsetBottom(DisplayCutout displayCutout) {
     // The inset value is discarded.
     displayCutout.getSafeInsetBottom();
   }
 
-  public static void k(JobInfo.Builder builder) {
+  public static void setImportantWhileForeground(JobInfo.Builder builder) {
     builder.setImportantWhileForeground(true);
   }
 
-  public static void n(WindowManager.LayoutParams layoutParams, int cutoutMode) {
+  public static void setLayoutInDisplayCutoutMode(WindowManager.LayoutParams layoutParams, int cutoutMode) {
     layoutParams.layoutInDisplayCutoutMode = cutoutMode;
   }
 }

@@ -1,4 +1,4 @@
-package app.model;
+package compat;
 
 import android.app.Activity;
 import android.app.NotificationManager;
@@ -11,33 +11,33 @@ import android.security.NetworkSecurityPolicy;
 /**
  * Static wrappers that only forward their arguments to platform calls.
  */
-public abstract class a_2 {
+public abstract class Api23Impl {
 
-  public static void r(NetworkSecurityPolicy networkSecurityPolicy) {
+  public static void isCleartextTrafficPermitted(NetworkSecurityPolicy networkSecurityPolicy) {
     // The result is discarded; only the call is made.
     networkSecurityPolicy.isCleartextTrafficPermitted();
   }
 
-  public static AudioTrack.Builder e() {
+  public static AudioTrack.Builder newAudioTrackBuilder() {
     return new AudioTrack.Builder();
   }
 
-  public static Object k(Context context) {
+  public static Object getNotificationManager(Context context) {
     return context.getSystemService(NotificationManager.class);
   }
 
-  public static AudioDeviceInfo[] B(AudioManager audioManager) {
+  public static AudioDeviceInfo[] getOutputDevices(AudioManager audioManager) {
     return audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS);
   }
 
   public static void m() {}
 
-  public static void n(Activity activity, String[] permissions) {
+  public static void requestPermissions(Activity activity, String[] permissions) {
     // 12345 is the request code, so the permission result arrives carrying it.
     activity.requestPermissions(permissions, 12345);
   }
 
-  public static void q(AudioTrack track, AudioDeviceInfo deviceInfo) {
+  public static void setPreferredDevice(AudioTrack track, AudioDeviceInfo deviceInfo) {
     track.setPreferredDevice(deviceInfo);
   }
 }
