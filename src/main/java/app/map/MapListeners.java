@@ -199,7 +199,7 @@ public final class MapListeners {
                 x_2.d(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 89);
             } else {
-                StubCallbackV stub = new StubCallbackV();
+                CircleClickStub stub = new CircleClickStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
                 x_2.d(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 89);
@@ -219,7 +219,7 @@ public final class MapListeners {
                 x_2.d(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 83);
             } else {
-                StubCallbackU stub = new StubCallbackU();
+                GroundOverlayClickStub stub = new GroundOverlayClickStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
                 x_2.d(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 83);
@@ -239,7 +239,7 @@ public final class MapListeners {
                 x_2.d(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 45);
             } else {
-                StubCallbackT stub = new StubCallbackT();
+                IndoorStateChangeStub stub = new IndoorStateChangeStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
                 x_2.d(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 45);
@@ -259,7 +259,7 @@ public final class MapListeners {
                 x_2.d(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 32);
             } else {
-                StubCallbackN stub = new StubCallbackN();
+                InfoWindowClickStub stub = new InfoWindowClickStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
                 x_2.d(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 32);
@@ -279,7 +279,7 @@ public final class MapListeners {
                 x_2.d(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 86);
             } else {
-                StubCallbackP stub = new StubCallbackP();
+                InfoWindowCloseStub stub = new InfoWindowCloseStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
                 x_2.d(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 86);
@@ -299,7 +299,7 @@ public final class MapListeners {
                 x_2.d(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 84);
             } else {
-                StubCallbackO stub = new StubCallbackO();
+                InfoWindowLongClickStub stub = new InfoWindowLongClickStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
                 x_2.d(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 84);
@@ -374,7 +374,7 @@ public final class MapListeners {
     }
 
     /**
-     * Same set-or-clear pattern. The stub type here is StubMapOptions.
+     * Same set-or-clear pattern. The stub type here is MarkerDragStub.
      */
     public final void setOnMarkerDragListener(@Nullable MarkerDragListener listener) {
         try {
@@ -385,7 +385,7 @@ public final class MapListeners {
                 x_2.d(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 31);
             } else {
-                StubMapOptions stub = new StubMapOptions();
+                MarkerDragStub stub = new MarkerDragStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
                 x_2.d(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 31);
@@ -405,7 +405,7 @@ public final class MapListeners {
                 x_2.d(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 37);
             } else {
-                StubCallbackR stub = new StubCallbackR();
+                MyLocationButtonClickStub stub = new MyLocationButtonClickStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
                 x_2.d(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 37);
@@ -430,7 +430,7 @@ public final class MapListeners {
                 x_2.d(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 36);
             } else {
-                StubCallbackQ stub = new StubCallbackQ();
+                MyLocationChangeStub stub = new MyLocationChangeStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
                 x_2.d(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 36);
@@ -450,7 +450,7 @@ public final class MapListeners {
                 x_2.d(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 107);
             } else {
-                StubCallbackS stub = new StubCallbackS();
+                MyLocationClickStub stub = new MyLocationClickStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
                 x_2.d(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 107);
@@ -490,7 +490,7 @@ public final class MapListeners {
                 x_2.d(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 85);
             } else {
-                StubCallbackW stub = new StubCallbackW();
+                PolygonClickStub stub = new PolygonClickStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
                 x_2.d(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 85);

@@ -5,5 +5,5 @@ import maps.listener.MyLocationChangeListenerStub;
 /**
  * This class adds no members, so all its behavior comes from MyLocationChangeListenerStub.
  */
-public final class StubCallbackQ extends MyLocationChangeListenerStub {
+public final class MyLocationChangeStub extends MyLocationChangeListenerStub {
 }

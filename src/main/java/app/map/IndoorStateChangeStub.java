@@ -5,5 +5,5 @@ import maps.listener.IndoorStateListenerStub;
 /**
  * This class adds no members, so all its behavior comes from IndoorStateListenerStub.
  */
-public final class StubCallbackT extends IndoorStateListenerStub {
+public final class IndoorStateChangeStub extends IndoorStateListenerStub {
 }

@@ -5,5 +5,5 @@ import maps.listener.InfoWindowClickListenerStub;
 /**
  * This class adds no members, so all its behavior comes from InfoWindowClickListenerStub.
  */
-public final class StubCallbackN extends InfoWindowClickListenerStub {
+public final class InfoWindowClickStub extends InfoWindowClickListenerStub {
 }

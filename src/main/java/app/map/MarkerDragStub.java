@@ -5,5 +5,5 @@ import maps.listener.MarkerDragListenerStub;
 /**
  * This class adds no members, so all its behavior comes from MarkerDragListenerStub.
  */
-public final class StubMapOptions extends MarkerDragListenerStub {
+public final class MarkerDragStub extends MarkerDragListenerStub {
 }

@@ -5,5 +5,5 @@ import maps.listener.GroundOverlayClickListenerStub;
 /**
  * This class adds no members, so all its behavior comes from GroundOverlayClickListenerStub.
  */
-public final class StubCallbackU extends GroundOverlayClickListenerStub {
+public final class GroundOverlayClickStub extends GroundOverlayClickListenerStub {
 }

@@ -5,5 +5,5 @@ import maps.listener.InfoWindowLongClickListenerStub;
 /**
  * This class adds no members, so all its behavior comes from InfoWindowLongClickListenerStub.
  */
-public final class StubCallbackO extends InfoWindowLongClickListenerStub {
+public final class InfoWindowLongClickStub extends InfoWindowLongClickListenerStub {
 }

@@ -5,5 +5,5 @@ import maps.listener.PolygonClickListenerStub;
 /**
  * This class adds no members, so all its behavior comes from PolygonClickListenerStub.
  */
-public final class StubCallbackW extends PolygonClickListenerStub {
+public final class PolygonClickStub extends PolygonClickListenerStub {
 }

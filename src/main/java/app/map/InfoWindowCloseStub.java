@@ -5,5 +5,5 @@ import maps.listener.InfoWindowCloseListenerStub;
 /**
  * This class adds no members, so all its behavior comes from InfoWindowCloseListenerStub.
  */
-public final class StubCallbackP extends InfoWindowCloseListenerStub {
+public final class InfoWindowCloseStub extends InfoWindowCloseListenerStub {
 }
