@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import app.parcel2.RemoteRuntimeException;
 import dynamic.LifecycleDelegate;
 import dynamic.WrappedObject;
 import a2.ServiceProxy;

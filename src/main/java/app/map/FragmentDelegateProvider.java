@@ -5,7 +5,6 @@ import android.os.RemoteException;
 
 import app.cache.CallbackHandler;
 import androidx.fragment.app.Fragment;
-import app.parcel2.RemoteRuntimeException;
 import dynamic.DeferredLifecycle;
 import dynamic.DelegateCreatedListener;
 import dynamic.WrappedObject;

@@ -6,7 +6,6 @@ import android.os.RemoteException;
 import a2.ServiceProxy;
 import app.cache.CallbackHandler;
 import androidx.fragment.app.Fragment;
-import app.parcel2.RemoteRuntimeException;
 import dynamic.DeferredLifecycle;
 import dynamic.DelegateCreatedListener;
 import dynamic.WrappedObject;

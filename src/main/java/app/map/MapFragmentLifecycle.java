@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import a2.ServiceProxy;
 import androidx.fragment.app.Fragment;
-import app.parcel2.RemoteRuntimeException;
 import com.google.android.gms.internal.maps.x_2;
 import dynamic.LifecycleDelegate;
 import dynamic.WrappedObject;

@@ -5,7 +5,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.parcel2.RemoteRuntimeException;
 import com.google.android.gms.internal.maps.a0_2;
 import com.google.android.gms.internal.maps.y_2;
 import maps.listener.CameraUpdateFactoryProxy;

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import a2.ServiceProxy;
-import app.parcel2.RemoteRuntimeException;
 import com.google.android.gms.internal.maps.x_2;
 import stub.BinderStub;
 

@@ -4,7 +4,7 @@ package com.google.android.gms.common;
 import android.app.PendingIntent;
 import android.os.Parcelable;
 
-import app.parcel3.TypedParcelCreator;
+import app.parcel.TypedParcelCreator;
 
 public class ConnectionResult {
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator(7);

@@ -4,7 +4,7 @@ package com.google.android.gms.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel3.TypedParcelCreator;
+import app.parcel.TypedParcelCreator;
 import com.google.android.gms.internal.consent_sdk.ParcelFieldWriter;
 
 public class Feature implements Parcelable {

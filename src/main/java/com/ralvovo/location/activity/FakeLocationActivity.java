@@ -54,10 +54,10 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.j256.ormlite.dao.Dao;
 
-import app.parcel2.BitmapDescriptor;
-import app.parcel2.Marker;
-import app.parcel2.RemoteRuntimeException;
-import app.parcel2.TextMarker;
+import app.map.BitmapDescriptor;
+import app.map.Marker;
+import app.map.RemoteRuntimeException;
+import app.map.TextMarker;
 
 import fake.gps.location.changer.spoof.location.R;
 
@@ -83,7 +83,7 @@ import device.LocationHelper;
 
 import state.LocationState;
 
-import app.cache.CameraUpdate;
+import app.map.CameraUpdate;
 
 import v1.CameraUpdates;
 

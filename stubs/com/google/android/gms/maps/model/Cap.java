@@ -2,8 +2,8 @@
 package com.google.android.gms.maps.model;
 
 import android.os.Parcelable;
-import app.parcel2.BitmapDescriptor;
-import app.parcel3.TypedParcelCreator;
+import app.map.BitmapDescriptor;
+import app.parcel.TypedParcelCreator;
 
 public class Cap {
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator(20);

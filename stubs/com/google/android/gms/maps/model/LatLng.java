@@ -4,7 +4,7 @@ package com.google.android.gms.maps.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel3.TypedParcelCreator;
+import app.parcel.TypedParcelCreator;
 import com.google.android.gms.internal.consent_sdk.ParcelFieldWriter;
 
 public final class LatLng implements Parcelable {

@@ -5,8 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.BitmapDescriptor;
-import app.parcel3.TypedParcelCreator;
+import app.map.BitmapDescriptor;
+import app.parcel.TypedParcelCreator;
 import com.google.android.gms.internal.consent_sdk.ParcelFieldWriter;
 import w1.ObjectWrapperStub;
 

@@ -2,10 +2,10 @@
 package com.google.android.gms.maps.model;
 
 import android.os.Parcelable;
-import app.parcel2.ParcelCreator;
+import app.parcel.MapParcelCreator;
 
 public class PointOfInterest {
-    public static final Parcelable.Creator CREATOR = new ParcelCreator(0);
+    public static final Parcelable.Creator CREATOR = new MapParcelCreator(0);
 
     public PointOfInterest(LatLng a1, String a2, String a3) {
     }

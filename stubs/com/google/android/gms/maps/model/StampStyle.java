@@ -3,10 +3,10 @@ package com.google.android.gms.maps.model;
 
 import android.os.IBinder;
 import android.os.Parcelable;
-import app.parcel2.ParcelCreator;
+import app.parcel.MapParcelCreator;
 
 public class StampStyle {
-    public static final Parcelable.Creator CREATOR = new ParcelCreator(3);
+    public static final Parcelable.Creator CREATOR = new MapParcelCreator(3);
 
     public StampStyle(IBinder a1) {
     }

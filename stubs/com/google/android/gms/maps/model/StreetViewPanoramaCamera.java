@@ -2,10 +2,10 @@
 package com.google.android.gms.maps.model;
 
 import android.os.Parcelable;
-import app.parcel2.ParcelCreator;
+import app.parcel.MapParcelCreator;
 
 public class StreetViewPanoramaCamera {
-    public static final Parcelable.Creator CREATOR = new ParcelCreator(4);
+    public static final Parcelable.Creator CREATOR = new MapParcelCreator(4);
 
     public StreetViewPanoramaCamera(float a1, float a2, float a3) {
     }

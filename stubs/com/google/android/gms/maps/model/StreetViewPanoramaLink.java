@@ -2,10 +2,10 @@
 package com.google.android.gms.maps.model;
 
 import android.os.Parcelable;
-import app.parcel2.ParcelCreator;
+import app.parcel.MapParcelCreator;
 
 public class StreetViewPanoramaLink {
-    public static final Parcelable.Creator CREATOR = new ParcelCreator(5);
+    public static final Parcelable.Creator CREATOR = new MapParcelCreator(5);
 
     public StreetViewPanoramaLink(String a1, float a2) {
     }

@@ -2,7 +2,7 @@
 package com.google.android.gms.maps.model;
 
 import android.os.Parcelable;
-import app.parcel3.TypedParcelCreator;
+import app.parcel.TypedParcelCreator;
 
 public class StreetViewSource {
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator(14);

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.ParcelCreator;
+import app.parcel.MapParcelCreator;
 import com.google.android.gms.internal.consent_sdk.ParcelFieldWriter;
 
 public class zzau implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelCreator(10);
+    public static final Parcelable.Creator CREATOR = new MapParcelCreator(10);
 
     public final Bundle bundle;
 

@@ -3,10 +3,10 @@ package com.google.android.gms.measurement.internal;
 
 import android.os.Parcelable;
 
-import app.parcel2.ParcelCreator;
+import app.parcel.MapParcelCreator;
 
 public class zzaw {
-    public static final Parcelable.Creator CREATOR = new ParcelCreator(11);
+    public static final Parcelable.Creator CREATOR = new MapParcelCreator(11);
 
     public final String y;
     public final zzau z;

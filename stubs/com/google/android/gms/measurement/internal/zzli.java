@@ -3,10 +3,10 @@ package com.google.android.gms.measurement.internal;
 
 import android.os.Parcelable;
 
-import app.parcel2.ParcelCreator;
+import app.parcel.MapParcelCreator;
 
 public class zzli {
-    public static final Parcelable.Creator CREATOR = new ParcelCreator(12);
+    public static final Parcelable.Creator CREATOR = new MapParcelCreator(12);
 
     public final int y;
     public final String z;

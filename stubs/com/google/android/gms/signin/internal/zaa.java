@@ -4,10 +4,10 @@ package com.google.android.gms.signin.internal;
 import android.content.Intent;
 import android.os.Parcelable;
 
-import app.parcel2.ParcelCreator;
+import app.parcel.MapParcelCreator;
 
 public class zaa {
-    public static final Parcelable.Creator CREATOR = new ParcelCreator(14);
+    public static final Parcelable.Creator CREATOR = new MapParcelCreator(14);
 
     public zaa(int a1, int a2, Intent a3) {
     }

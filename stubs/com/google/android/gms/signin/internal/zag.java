@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import app.parcel2.ParcelCreator;
+import app.parcel.MapParcelCreator;
 
 public class zag {
-    public static final Parcelable.Creator CREATOR = new ParcelCreator(15);
+    public static final Parcelable.Creator CREATOR = new MapParcelCreator(15);
 
     public zag(String a1, ArrayList a2) {
     }

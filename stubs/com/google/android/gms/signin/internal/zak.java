@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zav;
 
-import app.parcel2.ParcelCreator;
+import app.parcel.MapParcelCreator;
 
 public class zak {
-    public static final Parcelable.Creator CREATOR = new ParcelCreator(17);
+    public static final Parcelable.Creator CREATOR = new MapParcelCreator(17);
 
     public zak(int a1, ConnectionResult a2, zav a3) {
     }

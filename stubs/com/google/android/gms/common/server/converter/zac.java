@@ -2,7 +2,7 @@
 package com.google.android.gms.common.server.converter;
 
 import android.os.Parcelable;
-import app.parcel3.TypedParcelCreator;
+import app.parcel.TypedParcelCreator;
 
 public class zac {
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator(0);

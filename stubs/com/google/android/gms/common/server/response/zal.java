@@ -2,7 +2,7 @@
 package com.google.android.gms.common.server.response;
 
 import android.os.Parcelable;
-import app.parcel3.TypedParcelCreator;
+import app.parcel.TypedParcelCreator;
 import java.util.ArrayList;
 
 public class zal {

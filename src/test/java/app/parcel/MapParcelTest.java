@@ -1,9 +1,9 @@
-package app.parcel3;
+package app.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.BitmapDescriptor;
+import app.map.BitmapDescriptor;
 import com.google.android.gms.internal.maps.x_2;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;

@@ -1,4 +1,4 @@
-package app.parcel3;
+package app.parcel;
 
 import android.app.PendingIntent;
 import android.os.IBinder;
@@ -39,7 +39,7 @@ import com.google.android.gms.maps.model.Tile;
 import com.google.android.gms.maps.model.TileOverlayOptions;
 import com.google.android.gms.maps.model.VisibleRegion;
 
-import app.parcel2.BitmapDescriptor;
+import app.map.BitmapDescriptor;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,4 @@
-package app.parcel2;
+package app.map;
 
 import android.os.RemoteException;
 

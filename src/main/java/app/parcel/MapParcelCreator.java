@@ -1,4 +1,4 @@
-package app.parcel2;
+package app.parcel;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,7 +40,7 @@ import com.google.android.gms.signin.internal.zak;
 import java.util.ArrayList;
 
 /** Parcelable creator shared by several parcel types; {@link #type} selects which one is built. */
-public final class ParcelCreator implements Parcelable.Creator {
+public final class MapParcelCreator implements Parcelable.Creator {
   public final int type;
 
   public static void writeEventParams(zzaw event, Parcel parcel, int flags) {
@@ -73,7 +73,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     l0_2.I(parcel, start);
   }
 
-  public ParcelCreator(int type){
+  public MapParcelCreator(int type){
     this.type = type;
   }
 
@@ -148,7 +148,7 @@ public final class ParcelCreator implements Parcelable.Creator {
               points = h0_2.n(parcel, param, LatLng.CREATOR);
               break;
             case '\u0003': {
-              ClassLoader classLoader = ParcelCreator.class.getClassLoader();
+              ClassLoader classLoader = MapParcelCreator.class.getClassLoader();
               int size = h0_2.A(parcel, param);
 
               int dataPosition = parcel.dataPosition();

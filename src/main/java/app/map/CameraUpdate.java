@@ -1,4 +1,4 @@
-package app.cache;
+package app.map;
 
 import w1.ObjectWrapper;
 
