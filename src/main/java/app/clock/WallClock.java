@@ -1,7 +1,7 @@
 package app.clock;
 
-public final class SystemClock2 implements Clock {
-    public static final SystemClock2 INSTANCE = new SystemClock2();
+public final class WallClock implements Clock {
+    public static final WallClock INSTANCE = new WallClock();
 
     /**
      * Wall-clock milliseconds since the epoch, so the value moves if the device time is changed.

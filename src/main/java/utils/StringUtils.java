@@ -1,4 +1,4 @@
-package app.clock;
+package utils;
 
 import java.util.regex.Pattern;
 
