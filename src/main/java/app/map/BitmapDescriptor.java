@@ -2,11 +2,11 @@ package app.map;
 
 import w1.ObjectWrapper;
 
-/** A marker icon made by the renderer's bitmap factory; a is its wrapper. */
+/** A marker icon made by the renderer's bitmap factory, held as its wrapper. */
 public final class BitmapDescriptor {
-    public final ObjectWrapper a;
+    public final ObjectWrapper wrapper;
 
     public BitmapDescriptor(ObjectWrapper wrapper) {
-        this.a = wrapper;
+        this.wrapper = wrapper;
     }
 }

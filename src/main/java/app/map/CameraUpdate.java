@@ -2,11 +2,11 @@ package app.map;
 
 import w1.ObjectWrapper;
 
-/** A camera move made by the renderer's camera-update factory; z is its wrapper. */
+/** A camera move made by the renderer's camera-update factory, held as its wrapper. */
 public final class CameraUpdate {
-    public final ObjectWrapper z;
+    public final ObjectWrapper wrapper;
 
     public CameraUpdate(ObjectWrapper wrapper) {
-        this.z = wrapper;
+        this.wrapper = wrapper;
     }
 }

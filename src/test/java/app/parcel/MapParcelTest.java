@@ -53,7 +53,7 @@ public class MapParcelTest {
         MarkerOptions read = (MarkerOptions) roundTrip(options, MarkerOptions.CREATOR);
         assertEquals(48.85, read.y.latitude, 0);
         assertEquals(2.35, read.y.longitude, 0);
-        assertSame(icon, WrappedObject.unwrap(read.B.a));
+        assertSame(icon, WrappedObject.unwrap(read.B.wrapper));
         assertEquals(1, read.O);
     }
 

@@ -266,7 +266,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         if (marker != null) {
             // remove the previous marker
             try {
-                ServiceProxy markerProxy = (c_2) marker.a;
+                ServiceProxy markerProxy = (c_2) marker.delegate;
                 markerProxy.transactAndReadExceptionReturnVoid(markerProxy.obtainAndWriteInterfaceToken(), 1);
             } catch (RemoteException e) {
                 throw new RemoteRuntimeException(e);
@@ -355,7 +355,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         MapListeners cameraMap = map;
         try {
             ServiceProxy mapProxy = cameraMap.delegate;
-            ObjectWrapper cameraWrapper = (ObjectWrapper) cameraUpdate.z;
+            ObjectWrapper cameraWrapper = (ObjectWrapper) cameraUpdate.wrapper;
             Parcel parcel = mapProxy.obtainAndWriteInterfaceToken();
             x_2.d(parcel, cameraWrapper);
             mapProxy.transactAndReadExceptionReturnVoid(parcel, 5);

@@ -121,7 +121,7 @@ public final class CreatorImpl extends Binder {
                     break;
                 case 11: { // addMarker(options)
                     MarkerOptions options = data.readInt() == 0 ? null : (MarkerOptions) MarkerOptions.CREATOR.createFromParcel(data);
-                    MarkerHost marker = new MarkerHost(options.y, options.B == null ? 0 : ((Icon) unwrap(options.B.a.asBinder())).resId, options.O);
+                    MarkerHost marker = new MarkerHost(options.y, options.B == null ? 0 : ((Icon) unwrap(options.B.wrapper.asBinder())).resId, options.O);
                     markers.add(marker);
                     reply.writeNoException();
                     reply.writeStrongBinder(marker);

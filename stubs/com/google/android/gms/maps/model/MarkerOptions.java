@@ -39,7 +39,7 @@ public final class MarkerOptions implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelFieldWriter.beginObject(parcel, 20293);
         ParcelFieldWriter.writeParcelable(parcel, 2, y, flags);
-        ParcelFieldWriter.writeBinder(parcel, 5, B == null ? null : B.a.asBinder());
+        ParcelFieldWriter.writeBinder(parcel, 5, B == null ? null : B.wrapper.asBinder());
         ParcelFieldWriter.writeInt(parcel, 19, O);
         ParcelFieldWriter.finishObject(parcel, start);
     }
