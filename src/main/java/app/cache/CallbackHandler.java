@@ -58,7 +58,7 @@ import crash.SettingsAwaiter;
 
 import listener.DialogButtonListener;
 
-import events.EventLogger;
+import db.HistoryDeleter;
 
 import json.JsonConfig;
 import json.JsonWriter;
@@ -133,7 +133,7 @@ public final class CallbackHandler implements AnalyticsListener, DialogButtonLis
         ((HistoryDeleteListener) target).adapter.items.remove(((HistoryDeleteListener) target).position);
         ((HistoryDeleteListener) target).adapter.notifyItemRemoved(((HistoryDeleteListener) target).position);
         ((HistoryDeleteListener) target).adapter.notifyItemRangeChanged(((HistoryDeleteListener) target).position, ((HistoryDeleteListener) target).adapter.items.size());
-        EventLogger.instance().logDelete(((HistoryDeleteListener) target).item.getId());
+        HistoryDeleter.instance().deleteById(((HistoryDeleteListener) target).item.getId());
         // Once the last item is gone, the history list is reloaded in the background.
         if (((HistoryDeleteListener) target).adapter.items.size() == 0) {
             HistoryActivity activity = ((HistoryDeleteListener) target).adapter.activity;
