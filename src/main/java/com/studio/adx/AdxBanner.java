@@ -18,8 +18,6 @@ import app.task.LoadRequest;
 import cache.DiskCachePolicy;
 import cache.key.StringSignature;
 
-import metrics.ResourceUtils;
-
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.lang.reflect.Method;
@@ -36,6 +34,7 @@ import imaging.ImageLoader;
 
 import promo.AdxAdList;
 import promo.AdxBannerListener;
+import promo.AdxClicks;
 import promo.AdxItem;
 import promo.AdxManager;
 
@@ -172,7 +171,7 @@ public class AdxBanner extends FrameLayout implements View.OnClickListener {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             getContext().startActivity(intent);
             // The click is recorded only after the activity launch succeeds.
-            ResourceUtils.markClicked(currentAd.packageName);
+            AdxClicks.markClicked(currentAd.packageName);
         } catch (Exception e) {
             e.printStackTrace();
             try {
