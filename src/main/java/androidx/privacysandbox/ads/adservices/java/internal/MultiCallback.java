@@ -33,24 +33,24 @@ import upload.DropCount;
 import upload.EventWriter;
 
 /**
- * One class serves several callback interfaces. y picks the branch in execute, and z and A are the
- * two operands, whose types depend on which interface is called.
+ * One class serves several callback interfaces. kind picks the branch in execute, and first and
+ * second are the two operands, whose types depend on which interface is called.
  */
-public final class a_2
+public final class MultiCallback
     implements CallbackToFutureAdapter.Resolver,
         Operation,
         Dispatcher,
         TaskListener {
-  public final int y;
-  public final Object z;
-  public final Object A;
+  public final int kind;
+  public final Object first;
+  public final Object second;
 
   @Override
   public final Object execute() {
     Iterator it;
-    int kind = this.y;
-    Object second = this.A;
-    Object first = this.z;
+    int kind = this.kind;
+    Object second = this.second;
+    Object first = this.first;
     // Kind 1 deletes the saved events by id. Every other kind records drop counts per payload
     // type.
     switch (kind) {
@@ -92,19 +92,19 @@ public final class a_2
   @Override
   public final void dispatch(Listener listener) {
     Object obj1;
-    Dispatcher listener1 = (Dispatcher) this.z;
-    obj1 = this.A;
+    Dispatcher listener1 = (Dispatcher) this.first;
+    obj1 = this.second;
     Dispatcher listener2 = (Dispatcher) obj1;
-    // Both dispatchers get the same listener, z first and then A.
+    // Both dispatchers get the same listener, first and then second.
     listener1.dispatch(listener);
     listener2.dispatch(listener);
   }
 
-  public final void b(Exception exception) {
-    ResultData resultData = (ResultData) A;
-    OutcomeSource source = (OutcomeSource) z;
+  public final void complete(Exception exception) {
+    ResultData resultData = (ResultData) second;
+    OutcomeSource source = (OutcomeSource) first;
     // A non-null exception fails the source. Otherwise the source completes with the result data
-    // held in A.
+    // held in second.
     if (exception != null) {
       source.fail(exception);
     } else {
@@ -114,8 +114,8 @@ public final class a_2
 
   @Override
   public final Object onTaskComplete(Task outcome) {
-    Date date = (Date) A;
-    FetchHandler handler = (FetchHandler) this.z;
+    Date date = (Date) second;
+    FetchHandler handler = (FetchHandler) this.first;
     int[] iArr = FetchHandler.intervals;
     handler.getClass();
     if (outcome.isSuccessful()) {
@@ -144,15 +144,15 @@ public final class a_2
     return outcome;
   }
 
-  public a_2(int kind, Object first, Object second) {
-    this.y = kind;
-    this.z = first;
-    this.A = second;
+  public MultiCallback(int kind, Object first, Object second) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
   }
 
   @Override
   public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-    // Delegates with z as the coroutine argument and A passed through.
-    return CoroutineAdapterKt.a((f0_2) this.z, A, completer);
+    // Delegates with first as the coroutine argument and second passed through.
+    return CoroutineAdapterKt.a((f0_2) this.first, second, completer);
   }
 }
