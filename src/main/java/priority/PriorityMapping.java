@@ -3,7 +3,6 @@ package priority;
 import android.util.SparseArray;
 
 import java.util.HashMap;
-import java.util.Set;
 
 import transport.Priority;
 
@@ -29,7 +28,7 @@ public abstract class PriorityMapping {
         valueByPriority.put(Priority.HIGHEST, high);
 
         // A duplicate value would make a later key overwrite an earlier one in the reverse map.
-        for (Priority key : (Set<Priority>) valueByPriority.keySet()) {
+        for (Priority key : valueByPriority.keySet()) {
             priorityByValue.append(valueByPriority.get(key), key);
         }
     }

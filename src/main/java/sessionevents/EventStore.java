@@ -101,10 +101,10 @@ public final class EventStore {
     public final ArrayList listAllFiles() {
         ArrayList arrayList = new ArrayList();
         FileStore fileStore = this.fileStore;
-        arrayList.addAll(FileStore.toList(((File) fileStore.openSessionsDir).listFiles()));
-        arrayList.addAll(FileStore.toList(((File) fileStore.closedSessionsDir).listFiles()));
+        arrayList.addAll(FileStore.toList(fileStore.openSessionsDir.listFiles()));
+        arrayList.addAll(FileStore.toList(fileStore.closedSessionsDir.listFiles()));
         Collections.sort(arrayList, fileComparator);
-        List list = FileStore.toList(((File) fileStore.nativeSessionsDir).listFiles());
+        List list = FileStore.toList(fileStore.nativeSessionsDir.listFiles());
         Collections.sort(list, fileComparator);
         arrayList.addAll(list);
         return arrayList;
@@ -139,7 +139,7 @@ public final class EventStore {
             Log.w("FirebaseCrashlytics", "Could not persist event for session " + str, e);
         }
         int limit = eventLimit;
-        File sessionDir = new File((File) fileStore.sessionsDir, str);
+        File sessionDir = new File(fileStore.sessionsDir, str);
         // Makes sure the session directory exists before it is listed.
         sessionDir.mkdirs();
         List list = FileStore.toList(sessionDir.listFiles(new SessionFileFilter(1)));

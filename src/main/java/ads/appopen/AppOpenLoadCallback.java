@@ -24,7 +24,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         // The load callback posts event 6 on success and event 7 on failure. Both outcomes clear
         // isLoadingAd.
         super.onAdLoaded(manager.appOpenAd);
-        manager.appOpenAd = (AppOpenAd) ad;
+        manager.appOpenAd = ad;
         manager.isLoadingAd = false;
         // Stored in epoch milliseconds, from Date.getTime().
         manager.loadTime = (new Date()).getTime();

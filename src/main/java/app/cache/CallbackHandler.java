@@ -22,7 +22,6 @@ import com.google.android.gms.internal.consent_sdk.f1_2;
 import com.google.android.gms.internal.consent_sdk.l_2;
 import com.google.android.gms.internal.consent_sdk.x_2;
 import com.google.android.gms.internal.measurement.r7;
-import com.google.android.gms.internal.measurement.s7;
 import com.google.android.gms.internal.measurement.z8;
 
 import ads.AdsInitListener;
@@ -73,7 +72,6 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.LinkedList;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -194,7 +192,7 @@ public final class CallbackHandler implements AnalyticsListener, DialogButtonLis
     public final void setSession(LifecycleDelegate session) {
         DeferredLifecycle state = (DeferredLifecycle) target;
         state.delegate = session;
-        Iterator it = ((LinkedList)state.pendingTasks).iterator();
+        Iterator it = state.pendingTasks.iterator();
         while (it.hasNext()) {
             SessionTask task = (SessionTask) it.next();
             LifecycleDelegate session2 = ((DeferredLifecycle)target).delegate;
@@ -364,7 +362,7 @@ public final class CallbackHandler implements AnalyticsListener, DialogButtonLis
         EventSink sessionSink = ((MeasurementService) ((MeasurementDelegate) target).service).eventSink;
         MeasurementService.requireEventSink(sessionSink);
         sessionSink.logEvent(timestampMillis, bundle, "auto", "_s");
-        ((s7) r7.z.y.zza()).getClass();
+        r7.z.y.zza().getClass();
         if (((MeasurementService) ((MeasurementDelegate) target).service).config.isEnabled(null, FeatureFlags.FEATURE_ROLLOUTS_PARAM)) {
             SessionPrefs rolloutPrefs = ((MeasurementService) ((MeasurementDelegate) target).service).sessionPrefs;
             MeasurementService.requireSessionPrefs(rolloutPrefs);

@@ -49,7 +49,7 @@ public final class SendLimiter {
         }
         // Only events from the same hour go into one batch.
         if (!((List)this.valueKey).isEmpty()
-                && ((j2_2)((List<j2_2>)this.valueKey).get(0)).o() / 1000L / 60L / 60L != event.o() / 1000L / 60L / 60L) {
+                && ((List<j2_2>)this.valueKey).get(0).o() / 1000L / 60L / 60L != event.o() / 1000L / 60L / 60L) {
             // A false return here or at the byte check means the event was not added.
             return false;
         }
