@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import dynamic.DeferredLifecycle;
 import dynamic.DelegateCreatedListener;
 import dynamic.WrappedObject;
-import maps.listener.PanoramaDelegateCreator;
+import maps.listener.CreatorProxy;
 import services.ServicesUnavailableException;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class FragmentDelegateProvider extends DeferredLifecycle {
         if (activity != null && delegateCreator != null && delegate == null) {
             try {
                 MapInitializer.initialize(activity);
-                PanoramaDelegateCreator mapsService = com.google.android.gms.internal.consent_sdk.h0_2.L(activity);
+                CreatorProxy mapsService = com.google.android.gms.internal.consent_sdk.h0_2.L(activity);
                 Activity activity2 = activity;
                 FragmentDelegate fragmentDelegate = new FragmentDelegate(fragment, mapsService.createPanoramaFragmentDelegate(new WrappedObject(activity2)));
                 ((CallbackHandler) delegateCreator).setSession(fragmentDelegate);

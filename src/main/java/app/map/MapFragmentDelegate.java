@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import dynamic.DeferredLifecycle;
 import dynamic.DelegateCreatedListener;
 import dynamic.WrappedObject;
-import maps.listener.PanoramaDelegateCreator;
+import maps.listener.CreatorProxy;
 import services.ServicesUnavailableException;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class MapFragmentDelegate extends DeferredLifecycle {
         if (activity != null && delegateCreator != null && delegate == null) {
             try {
                 MapInitializer.initialize(activity);
-                PanoramaDelegateCreator creator = com.google.android.gms.internal.consent_sdk.h0_2.L(activity);
+                CreatorProxy creator = com.google.android.gms.internal.consent_sdk.h0_2.L(activity);
                 ServiceProxy fragmentDelegate = creator.newMapFragmentDelegate(new WrappedObject(activity));
                 ((CallbackHandler) delegateCreator).setSession(new MapFragmentLifecycle(fragment, fragmentDelegate));
                 for (Object callback : pendingCallbacks) {

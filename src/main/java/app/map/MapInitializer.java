@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.maps.a0_2;
 import com.google.android.gms.internal.maps.y_2;
 import maps.listener.CameraUpdateFactoryProxy;
-import maps.listener.PanoramaDelegateCreator;
+import maps.listener.CreatorProxy;
 import services.ServicesUnavailableException;
 import v1.CameraUpdates;
 
@@ -22,7 +22,7 @@ public final class MapInitializer {
             return 0;
         }
         try {
-            PanoramaDelegateCreator creator = com.google.android.gms.internal.consent_sdk.h0_2.L(context);
+            CreatorProxy creator = com.google.android.gms.internal.consent_sdk.h0_2.L(context);
             CameraUpdates.delegate = new CameraUpdateFactoryProxy(creator.newCameraUpdateFactoryDelegate());
             IBinder factory = creator.newBitmapDescriptorFactoryDelegate();
             IInterface local = factory.queryLocalInterface("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import app.AppContext;
 import dynamic.WrappedObject;
-import maps.listener.PanoramaDelegateCreator;
+import maps.listener.CreatorProxy;
 import services.ServicesUnavailableException;
 
 public final class h0_2 {
@@ -21,10 +21,10 @@ public final class h0_2 {
         Toast.makeText(AppContext.getInstance().context, resId, Toast.LENGTH_SHORT).show();
     }
 
-    private static PanoramaDelegateCreator creator;
+    private static CreatorProxy creator;
 
     // Maps creator lookup: the renderer's CreatorImpl from the Google package's class loader, else from the app's own.
-    public static PanoramaDelegateCreator L(Context context) throws ServicesUnavailableException {
+    public static CreatorProxy L(Context context) throws ServicesUnavailableException {
         kotlinx.coroutines.c0_2.l(context);
         if (creator != null) {
             return creator;
@@ -37,7 +37,7 @@ public final class h0_2 {
         }
         try {
             IBinder binder = (IBinder) remote.getClassLoader().loadClass("com.google.android.gms.maps.internal.CreatorImpl").newInstance();
-            PanoramaDelegateCreator created = new PanoramaDelegateCreator(binder);
+            CreatorProxy created = new CreatorProxy(binder);
             created.initV2(new WrappedObject(remote.getResources()), 18020000);
             creator = created;
             return created;

@@ -12,9 +12,9 @@ import w1.ObjectWrapper;
  * Proxy for the ICreator binder interface: makes the map and panorama fragment delegates and
  * the camera-update and bitmap factories.
  */
-public final class PanoramaDelegateCreator extends ServiceProxy {
+public final class CreatorProxy extends ServiceProxy {
 
-  public PanoramaDelegateCreator(final IBinder binder) {
+  public CreatorProxy(final IBinder binder) {
     super(binder, "com.google.android.gms.maps.internal.ICreator", 2);
   }
 
