@@ -47,7 +47,7 @@ public Object resource;
   public final Object loadData(FetchOptions options) {
     switch (kind) {
       case 0:
-        // The opened data is kept so that close2 can release it later.
+        // The opened data is kept so that cleanup can release it later.
         return resource = openAsset((AssetManager) value, (String) id);
 
       default:
@@ -63,7 +63,7 @@ public Object resource;
   }
 
   @Override
-  public final void close2() {
+  public final void cleanup() {
     switch (kind) {
       case 0:
         // Nothing is closed when loadData never ran or failed before returning.

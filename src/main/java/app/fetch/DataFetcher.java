@@ -14,7 +14,7 @@ public interface DataFetcher {
   Object loadData(FetchOptions options) throws MalformedURLException;
 
   /** Closes the data loaded by this fetcher. */
-  void close2();
+  void cleanup();
 
   /** Returns a string identifying the data fetched by this fetcher. */
   String getId();
