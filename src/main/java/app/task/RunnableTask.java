@@ -13,7 +13,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import device.DialogClickListener;
+import device.UpgradeDialogClickListener;
 import fake.gps.location.changer.spoof.location.R;
 import http.HttpRequest;
 import http.RequestQueue;
@@ -63,7 +63,7 @@ public final class RunnableTask implements Runnable {
 
     /**
      * The remote value is both the prompt text and the pref key that records it was seen, so a
-     * prompt shows once. Not cancelable: only OK closes it (DialogClickListener).
+     * prompt shows once. Not cancelable: only OK closes it (UpgradeDialogClickListener).
      */
     private void showUpgradeDialog() {
         Activity activity = (Activity) arg;
@@ -79,7 +79,7 @@ public final class RunnableTask implements Runnable {
         dialog.showForCurrentContext();
         ((FragmentActivity) activity).getSupportFragmentManager().executePendingTransactions();
         if (dialog.confirmView != null) {
-            dialog.confirmView.setOnClickListener(new DialogClickListener(this, dialog, tag, false));
+            dialog.confirmView.setOnClickListener(new UpgradeDialogClickListener(this, dialog, tag, false));
         }
     }
 

@@ -9,13 +9,13 @@ import com.ralvovo.location.dialog.CustomDialog;
 
 import kotlinx.coroutines.c0_2;
 
-public final class DialogClickListener implements View.OnClickListener {
+public final class UpgradeDialogClickListener implements View.OnClickListener {
     public final RunnableTask contextHolder;
     public final CustomDialog dialog;
     public final boolean finishOnClick;
     public final String tag;
 
-    public DialogClickListener(RunnableTask runnableTask, CustomDialog customDialog, String str, boolean z) {
+    public UpgradeDialogClickListener(RunnableTask runnableTask, CustomDialog customDialog, String str, boolean z) {
         this.contextHolder = runnableTask;
         this.dialog = customDialog;
         this.tag = str;
