@@ -3,7 +3,6 @@ package app.map;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel2.BitmapDescriptor;
 import com.google.android.gms.internal.maps.x_2;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -53,7 +52,7 @@ public class MapParcelTest {
         MarkerOptions read = (MarkerOptions) roundTrip(options, MarkerOptions.CREATOR);
         assertEquals(48.85, read.y.latitude, 0);
         assertEquals(2.35, read.y.longitude, 0);
-        assertSame(icon, WrappedObject.unwrap(read.B.a));
+        assertSame(icon, WrappedObject.unwrap(read.B.wrapper));
         assertEquals(1, read.O);
     }
 

@@ -56,10 +56,10 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.j256.ormlite.dao.Dao;
 
-import app.parcel2.BitmapDescriptor;
-import app.parcel2.Marker;
-import app.parcel2.RemoteRuntimeException;
-import app.parcel2.TextMarker;
+import app.map.BitmapDescriptor;
+import app.map.Marker;
+import app.map.RemoteRuntimeException;
+import app.map.TextMarker;
 
 import fake.gps.location.changer.spoof.location.R;
 
@@ -75,8 +75,8 @@ import kotlinx.coroutines.c0_2;
 
 import events.BusEvent;
 
-import m0.AddressManager;
-import m0.BookmarkManager;
+import db.AddressManager;
+import db.BookmarkManager;
 
 import util.ActivityUtils;
 
@@ -85,7 +85,7 @@ import device.LocationHelper;
 
 import state.LocationState;
 
-import app.cache.CameraUpdate;
+import app.map.CameraUpdate;
 
 import v1.CameraUpdates;
 
@@ -268,7 +268,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         if (marker != null) {
             // remove the previous marker
             try {
-                ServiceProxy markerProxy = (c_2) marker.a;
+                ServiceProxy markerProxy = (c_2) marker.delegate;
                 markerProxy.transactAndReadExceptionReturnVoid(markerProxy.obtainAndWriteInterfaceToken(), 1);
             } catch (RemoteException e) {
                 throw new RemoteRuntimeException(e);
@@ -357,7 +357,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         MapListeners cameraMap = map;
         try {
             ServiceProxy mapProxy = cameraMap.delegate;
-            ObjectWrapper cameraWrapper = (ObjectWrapper) cameraUpdate.z;
+            ObjectWrapper cameraWrapper = (ObjectWrapper) cameraUpdate.wrapper;
             Parcel parcel = mapProxy.obtainAndWriteInterfaceToken();
             x_2.d(parcel, cameraWrapper);
             mapProxy.transactAndReadExceptionReturnVoid(parcel, 5);

@@ -1,0 +1,12 @@
+package app.map;
+
+import w1.ObjectWrapper;
+
+/** A marker icon made by the renderer's bitmap factory, held as its wrapper. */
+public final class BitmapDescriptor {
+    public final ObjectWrapper wrapper;
+
+    public BitmapDescriptor(ObjectWrapper wrapper) {
+        this.wrapper = wrapper;
+    }
+}

@@ -1,0 +1,12 @@
+package app.map;
+
+import w1.ObjectWrapper;
+
+/** A camera move made by the renderer's camera-update factory, held as its wrapper. */
+public final class CameraUpdate {
+    public final ObjectWrapper wrapper;
+
+    public CameraUpdate(ObjectWrapper wrapper) {
+        this.wrapper = wrapper;
+    }
+}

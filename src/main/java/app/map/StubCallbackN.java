@@ -1,9 +1,0 @@
-package app.map;
-
-import maps.listener.InfoWindowClickListenerStub;
-
-/**
- * This class adds no members, so all its behavior comes from InfoWindowClickListenerStub.
- */
-public final class StubCallbackN extends InfoWindowClickListenerStub {
-}

@@ -1,9 +1,0 @@
-package app.map;
-
-import maps.listener.InfoWindowCloseListenerStub;
-
-/**
- * This class adds no members, so all its behavior comes from InfoWindowCloseListenerStub.
- */
-public final class StubCallbackP extends InfoWindowCloseListenerStub {
-}

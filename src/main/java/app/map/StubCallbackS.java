@@ -1,9 +1,0 @@
-package app.map;
-
-import maps.listener.MyLocationClickListenerStub;
-
-/**
- * This class adds no members, so all its behavior comes from MyLocationClickListenerStub.
- */
-public final class StubCallbackS extends MyLocationClickListenerStub {
-}

@@ -1,9 +1,0 @@
-package app.map;
-
-import maps.listener.PolygonClickListenerStub;
-
-/**
- * This class adds no members, so all its behavior comes from PolygonClickListenerStub.
- */
-public final class StubCallbackW extends PolygonClickListenerStub {
-}
