@@ -6,15 +6,13 @@ import callback.FetchCallback;
 
 import logutil.LogUtil;
 
-import t3.b_2;
-
 import tasks.Task;
 
 /** The app's one remote-config manager: splash_time, upgrade_new_app and ad_splash_switch are read through remoteConfig. */
 public final class RemoteConfigManager {
     private static RemoteConfigManager instance;
 
-    public final b_2 remoteConfig = new b_2();
+    public final RemoteConfigClient remoteConfig = new RemoteConfigClient();
 
     public static synchronized RemoteConfigManager getInstance() {
         if (instance == null) {

@@ -27,7 +27,9 @@ import h2.x4;
 import analytics.ResourceUtils;
 import callback.FetchCallback;
 import logutil.LogUtil;
+import remoteconfig.ConfigActivator;
 import remoteconfig.ConfigSource;
+import remoteconfig.RemoteConfigClient;
 import remoteconfig.RemoteConfigManager;
 import remoteconfig.SettingsStore;
 import app.task.RunnableTask;
@@ -87,12 +89,12 @@ public final class BackgroundTaskRunnable implements Runnable {
             }
             case 1: {
                 try {
-                    t3.b_2 remoteConfig = ((RemoteConfigManager) ((FetchCallback) this.payload).payload).remoteConfig;
-                    tasks.Task firstTask = remoteConfig.c.b();
-                    tasks.Task secondTask = remoteConfig.d.b();
+                    RemoteConfigClient remoteConfig = ((RemoteConfigManager) ((FetchCallback) this.payload).payload).remoteConfig;
+                    tasks.Task firstTask = remoteConfig.fetched.b();
+                    tasks.Task secondTask = remoteConfig.active.b();
                     tasks.CrashTask combinedTask = ResourceUtils.w(firstTask, secondTask);
-                    e1.b_2 continuation = new e1.b_2(remoteConfig, firstTask, secondTask, 5);
-                    combinedTask.e(remoteConfig.b, continuation);
+                    ConfigActivator continuation = new ConfigActivator(remoteConfig, firstTask, secondTask, 5);
+                    combinedTask.e(remoteConfig.executor, continuation);
                     LogUtil.logDebug("firebase config fetch success.");
                     return;
                 } catch (Exception e2) {

@@ -1,17 +1,16 @@
 // Minimal replacement of a bundled Remote Config class: activation, run once the fetched and active configs are read.
-package e1;
+package remoteconfig;
 
-import remoteconfig.ConfigEntry;
 import tasks.Task;
 import tasks.TaskListener;
 
-public final class b_2 implements TaskListener {
-    public final t3.b_2 config;
+public final class ConfigActivator implements TaskListener {
+    public final RemoteConfigClient config;
     public final Task fetched;
     public final Task active;
     public final int kind;
 
-    public b_2(t3.b_2 config, Task fetched, Task active, int kind) {
+    public ConfigActivator(RemoteConfigClient config, Task fetched, Task active, int kind) {
         this.config = config;
         this.fetched = fetched;
         this.active = active;
@@ -24,8 +23,8 @@ public final class b_2 implements TaskListener {
         if (!fetched.isSuccessful() || fetched.getResult() == null) {
             return Boolean.FALSE;
         }
-        config.d.put((ConfigEntry) fetched.getResult());
-        config.c.put(null);
+        config.active.put((ConfigEntry) fetched.getResult());
+        config.fetched.put(null);
         return Boolean.TRUE;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Remote Config client: fetches nothing over the network; a fetch reads the JSON file named by
 // the system property remote.config.file (no property: no values), and activation makes those values active.
-package t3;
+package remoteconfig;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -11,29 +11,26 @@ import java.util.concurrent.Executor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import remoteconfig.ConfigEntry;
-import remoteconfig.ConfigSource;
-import remoteconfig.SettingsStore;
 import tasks.CrashTask;
 import tasks.Task;
 
-public final class b_2 {
+public final class RemoteConfigClient {
     public static final String FILE_PROPERTY = "remote.config.file";
 
-    public final Executor b = Runnable::run;
+    public final Executor executor = Runnable::run;
     /** Fetched values, waiting to be activated. */
-    public final ConfigSource c = new ConfigSource();
+    public final ConfigSource fetched = new ConfigSource();
     /** Active values. */
-    public final ConfigSource d = new ConfigSource();
+    public final ConfigSource active = new ConfigSource();
     public final ConfigSource defaults = new ConfigSource();
-    public final SettingsStore settingsStore = new SettingsStore(d, defaults);
+    public final SettingsStore settingsStore = new SettingsStore(active, defaults);
 
     public Task fetch() {
         CrashTask task = new CrashTask();
         String path = System.getProperty(FILE_PROPERTY);
         try {
             String json = path == null ? "{}" : new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);
-            c.put(new ConfigEntry(new JSONObject(json)));
+            fetched.put(new ConfigEntry(new JSONObject(json)));
             task.setResult(null);
         } catch (IOException | JSONException e) {
             task.setException(e);
@@ -42,7 +39,7 @@ public final class b_2 {
     }
 
     public boolean getBoolean(String key) {
-        String value = SettingsStore.d(d, key);
+        String value = SettingsStore.d(active, key);
         if (value == null) {
             value = SettingsStore.d(defaults, key);
         }
