@@ -4,9 +4,6 @@ package dynamic;
 import android.os.Binder;
 import android.os.IBinder;
 
-import w1.ObjectWrapper;
-import w1.ObjectWrapperStub;
-
 public final class WrappedObject extends Binder implements ObjectWrapper {
     public final Object object;
 

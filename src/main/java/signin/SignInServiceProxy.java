@@ -2,7 +2,7 @@ package signin;
 
 import android.os.IBinder;
 
-import a2.ServiceProxy;
+import stub.ServiceProxy;
 
 public final class SignInServiceProxy extends ServiceProxy {
     public SignInServiceProxy(IBinder binder) {

@@ -2,7 +2,7 @@ package telemetry;
 
 import android.os.IBinder;
 
-import a2.ServiceProxy;
+import stub.ServiceProxy;
 
 public final class TelemetryServiceProxy extends ServiceProxy {
     public TelemetryServiceProxy(IBinder iBinder) {

@@ -1,6 +1,6 @@
 package app.cache;
 
-import w1.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /** A camera move made by the renderer's camera-update factory; z is its wrapper. */
 public final class CameraUpdate {

@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 import app.parcel2.RemoteRuntimeException;
 import dynamic.LifecycleDelegate;
 import dynamic.WrappedObject;
-import a2.ServiceProxy;
-import w1.ObjectWrapper;
+import stub.ServiceProxy;
+import dynamic.ObjectWrapper;
 import maps.listener.StreetViewPanoramaFragmentProxy;
 
 /** Forwards fragment lifecycle calls to the remote panorama fragment as binder transactions. */

@@ -3,7 +3,7 @@ package app.map;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import a2.ServiceProxy;
+import stub.ServiceProxy;
 import app.cache.CallbackHandler;
 import androidx.fragment.app.Fragment;
 import app.parcel2.RemoteRuntimeException;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import a2.ServiceProxy;
+import stub.ServiceProxy;
 import androidx.fragment.app.Fragment;
 import app.parcel2.RemoteRuntimeException;
 import com.google.android.gms.internal.maps.x_2;

@@ -8,10 +8,10 @@ import android.os.RemoteException;
 import app.parcel2.RemoteRuntimeException;
 import com.google.android.gms.internal.maps.a0_2;
 import com.google.android.gms.internal.maps.y_2;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import maps.listener.CameraUpdateFactoryProxy;
 import maps.listener.PanoramaDelegateCreator;
 import services.ServicesUnavailableException;
-import v1.CameraUpdates;
 
 /** Sets the camera-update and bitmap factories from the renderer's creator, once. Returns 0, or 1 when no renderer exists. */
 public final class MapInitializer {
@@ -24,7 +24,7 @@ public final class MapInitializer {
         }
         try {
             PanoramaDelegateCreator creator = com.google.android.gms.internal.consent_sdk.h0_2.L(context);
-            CameraUpdates.delegate = new CameraUpdateFactoryProxy(creator.newCameraUpdateFactoryDelegate());
+            CameraUpdateFactory.delegate = new CameraUpdateFactoryProxy(creator.newCameraUpdateFactoryDelegate());
             IBinder factory = creator.newBitmapDescriptorFactoryDelegate();
             IInterface local = factory.queryLocalInterface("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
             kotlinx.coroutines.c0_2.a = local instanceof a0_2 ? (a0_2) local : new y_2(factory);

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import a2.ServiceProxy;
+import stub.ServiceProxy;
 import app.parcel2.RemoteRuntimeException;
 import com.google.android.gms.internal.maps.x_2;
 import stub.BinderStub;

@@ -1,6 +1,6 @@
 package app.parcel2;
 
-import w1.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /** A marker icon made by the renderer's bitmap factory; a is its wrapper. */
 public final class BitmapDescriptor {

@@ -43,8 +43,8 @@ import app.parcel2.BitmapDescriptor;
 
 import java.util.ArrayList;
 
-import w1.ObjectWrapper;
-import w1.ObjectWrapperStub;
+import dynamic.ObjectWrapper;
+import dynamic.ObjectWrapperStub;
 
 /**
  * Creator shared by several parcelable types; {@code type} selects which one is read or allocated.

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.maps.x_2;
 import stub.BinderStub;
 
 import dynamic.WrappedObject;
-import w1.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Binder stub for the IOnMyLocationChangeListener interface.

@@ -4,9 +4,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import a2.ServiceProxy;
+import stub.ServiceProxy;
 import com.google.android.gms.internal.maps.x_2;
-import w1.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Proxy for the ICreator binder interface: makes the map and panorama fragment delegates and

@@ -2,7 +2,7 @@ package maps.listener;
 
 import android.os.IBinder;
 
-import a2.ServiceProxy;
+import stub.ServiceProxy;
 
 /**
  * Proxy for the IStreetViewPanoramaFragmentDelegate binder interface.

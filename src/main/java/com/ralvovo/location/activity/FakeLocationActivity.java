@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.Bind;
 import butterknife.OnClick;
 
-import a2.ServiceProxy;
+import stub.ServiceProxy;
 
 import app.map.MapListeners;
 import app.map.MapClickListener;
@@ -85,13 +85,13 @@ import state.LocationState;
 
 import app.cache.CameraUpdate;
 
-import v1.CameraUpdates;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 import app.AppContext;
 
 import dynamic.LifecycleDelegate;
-import w1.ObjectWrapper;
-import w1.ObjectWrapperStub;
+import dynamic.ObjectWrapper;
+import dynamic.ObjectWrapperStub;
 
 import executor.BackgroundTaskRunner;
 
@@ -324,7 +324,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         // transaction. The other branch sends only the position.
         if (anim) {
             try {
-                ServiceProxy cameraFactory = CameraUpdates.delegate;
+                ServiceProxy cameraFactory = CameraUpdateFactory.delegate;
                 c0_2.k(cameraFactory, "CameraUpdateFactory is not initialized");
                 Parcel parcel = cameraFactory.obtainAndWriteInterfaceToken();
                 x_2.c(parcel, latLng);
@@ -338,7 +338,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
             }
         } else {
             try {
-                ServiceProxy cameraFactory = CameraUpdates.delegate;
+                ServiceProxy cameraFactory = CameraUpdateFactory.delegate;
                 c0_2.k(cameraFactory, "CameraUpdateFactory is not initialized");
                 Parcel parcel = cameraFactory.obtainAndWriteInterfaceToken();
                 x_2.c(parcel, latLng);

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.maps;
 
 import android.os.IBinder;
 
-import a2.ServiceProxy;
+import stub.ServiceProxy;
 
 public final class a_2 extends ServiceProxy implements b_2 {
     public a_2(IBinder remote) {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.maps;
 
 import android.os.IBinder;
 
-import a2.ServiceProxy;
+import stub.ServiceProxy;
 
 public final class c_2 extends ServiceProxy implements e_2 {
     public c_2(IBinder remote) {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.maps;
 
 import android.os.IBinder;
 
-import a2.ServiceProxy;
+import stub.ServiceProxy;
 
 public final class d0_2 extends ServiceProxy implements e0_2 {
     public d0_2(IBinder remote) {

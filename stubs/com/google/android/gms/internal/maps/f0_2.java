@@ -3,7 +3,7 @@ package com.google.android.gms.internal.maps;
 
 import android.os.IBinder;
 
-import a2.ServiceProxy;
+import stub.ServiceProxy;
 
 public final class f0_2 extends ServiceProxy implements g0_2 {
     public f0_2(IBinder remote) {

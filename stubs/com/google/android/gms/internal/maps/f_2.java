@@ -3,7 +3,7 @@ package com.google.android.gms.internal.maps;
 
 import android.os.IBinder;
 
-import a2.ServiceProxy;
+import stub.ServiceProxy;
 
 public final class f_2 extends ServiceProxy implements g_2 {
     public f_2(IBinder remote) {

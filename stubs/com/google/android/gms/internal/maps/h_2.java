@@ -3,7 +3,7 @@ package com.google.android.gms.internal.maps;
 
 import android.os.IBinder;
 
-import a2.ServiceProxy;
+import stub.ServiceProxy;
 
 public final class h_2 extends ServiceProxy implements i_2 {
     public h_2(IBinder remote) {

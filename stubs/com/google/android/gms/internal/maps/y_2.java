@@ -3,7 +3,7 @@ package com.google.android.gms.internal.maps;
 
 import android.os.IBinder;
 
-import a2.ServiceProxy;
+import stub.ServiceProxy;
 
 public final class y_2 extends ServiceProxy implements a0_2 {
     public y_2(IBinder remote) {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dynamic.WrappedObject;
-import w1.ObjectWrapperStub;
+import dynamic.ObjectWrapperStub;
 
 public final class CreatorImpl extends Binder {
     private static MapHost lastMap;

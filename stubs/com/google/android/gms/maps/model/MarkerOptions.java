@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.parcel2.BitmapDescriptor;
 import app.parcel3.TypedParcelCreator;
 import com.google.android.gms.internal.consent_sdk.ParcelFieldWriter;
-import w1.ObjectWrapperStub;
+import dynamic.ObjectWrapperStub;
 
 public final class MarkerOptions implements Parcelable {
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator(28);

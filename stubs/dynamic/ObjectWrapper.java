@@ -1,5 +1,5 @@
 // Minimal replacement of the bundled IObjectWrapper interface: an object handed across a Binder call.
-package w1;
+package dynamic;
 
 import android.os.IInterface;
 

@@ -1,5 +1,5 @@
 // Minimal replacement of the bundled Binder client base: writes the interface token, transacts, reads the exception header.
-package a2;
+package stub;
 
 import android.os.IBinder;
 import android.os.IInterface;

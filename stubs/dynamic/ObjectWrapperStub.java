@@ -1,10 +1,12 @@
 // Minimal replacement of the bundled IObjectWrapper.Stub: turns a binder back into an ObjectWrapper.
-package w1;
+package dynamic;
+
+import dynamic.ObjectWrapper;
 
 import android.os.IBinder;
 import android.os.IInterface;
 
-import a2.ServiceProxy;
+import stub.ServiceProxy;
 
 public final class ObjectWrapperStub {
     public static final String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
