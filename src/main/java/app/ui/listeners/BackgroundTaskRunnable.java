@@ -25,6 +25,7 @@ import h2.t5;
 import h2.x4;
 
 import analytics.ResourceUtils;
+import appset.AppSetIdStore;
 import callback.FetchCallback;
 import logutil.LogUtil;
 import remoteconfig.ConfigActivator;
@@ -32,6 +33,10 @@ import remoteconfig.ConfigSource;
 import remoteconfig.RemoteConfigClient;
 import remoteconfig.RemoteConfigManager;
 import remoteconfig.SettingsStore;
+import tasks.CancelListenerHolder;
+import tasks.OnCanceledListener;
+import util.Logs;
+import util.ThreadFlag;
 import app.task.RunnableTask;
 
 /** Runnable that does one of several jobs, chosen by kind, on its payload. */
@@ -44,7 +49,7 @@ public final class BackgroundTaskRunnable implements Runnable {
         this.payload = payload;
     }
 
-    public BackgroundTaskRunnable(z1.f_2 idStore) {
+    public BackgroundTaskRunnable(AppSetIdStore idStore) {
         super();
         this.kind = 5;
         this.payload = idStore;
@@ -123,14 +128,14 @@ public final class BackgroundTaskRunnable implements Runnable {
                     ((Runnable) this.payload).run();
                     return;
                 } catch (Exception e4) {
-                    v1.a_2.g("Executor", "Background execution failure.", e4);
+                    Logs.error("Executor", "Background execution failure.", e4);
                     return;
                 }
             }
             case 5: {
                 // Clears the stored app set ID once its last use is too long ago.
-                z1.f_2 idStore = (z1.f_2) this.payload;
-                Context context = idStore.a;
+                AppSetIdStore idStore = (AppSetIdStore) this.payload;
+                Context context = idStore.context;
                 long lastUsedTime = context.getSharedPreferences("app_set_id_storage", 0).getLong("app_set_id_last_used_time", -1);
                 long expiryTime = lastUsedTime != -1 ? lastUsedTime + 33696000000L : -1;
                 if (expiryTime != -1) {
@@ -189,16 +194,16 @@ public final class BackgroundTaskRunnable implements Runnable {
             }
             case 9: {
                 Object holder = this.payload;
-                synchronized (((k2.o_2) holder).A) {
-                    k2.c_2 listener = (k2.c_2) ((k2.o_2) holder).B;
+                synchronized (((CancelListenerHolder) holder).lock) {
+                    OnCanceledListener listener = ((CancelListenerHolder) holder).listener;
                     if (listener != null) {
-                        listener.a();
+                        listener.onCanceled();
                     }
                 }
                 return;
             }
             default: {
-                ((ThreadLocal) ((m.a_2) this.payload).d).set(Boolean.TRUE);
+                ((ThreadFlag) this.payload).flag.set(Boolean.TRUE);
                 return;
             }
         }

@@ -1,10 +1,10 @@
 // Minimal replacement of a bundled library helper: logs an error.
-package v1;
+package util;
 
 import android.util.Log;
 
-public final class a_2 {
-    public static void g(String tag, String message, Exception e) {
+public final class Logs {
+    public static void error(String tag, String message, Exception e) {
         Log.e(tag, message, e);
     }
 }

@@ -1,6 +1,6 @@
 // Minimal replacement of the bundled Tasks API: told when a task was cancelled.
-package k2;
+package tasks;
 
-public interface c_2 {
-    void a();
+public interface OnCanceledListener {
+    void onCanceled();
 }
