@@ -12,15 +12,14 @@ import app.task.ApiDefinition;
 import calls.IndexedCall;
 
 import com.google.android.gms.common.Feature;
-import com.google.android.gms.common.api.e_2;
-import com.google.android.gms.common.api.f_2;
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.internal.TelemetryData;
 
 import common.Features;
 
 import tasks.Task;
 
-public final class TelemetryClient extends f_2 {
+public final class TelemetryClient extends GoogleApi {
     /**
      * Built once in the static block, so every client shares one API definition.
      */
@@ -34,7 +33,7 @@ public final class TelemetryClient extends f_2 {
     }
 
     public TelemetryClient(Context context) {
-        super(context, TELEMETRY_API, DefaultOptions.DEFAULT, e_2.b);
+        super(context, TELEMETRY_API, DefaultOptions.DEFAULT, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     public final Task sendTelemetryData(TelemetryData telemetryData) {

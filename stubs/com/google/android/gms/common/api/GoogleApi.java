@@ -9,16 +9,21 @@ import app.connection.DefaultOptions;
 import app.task.ApiDefinition;
 import tasks.Task;
 
-public class f_2 {
+public class GoogleApi {
     public final Context context;
     public final ApiDefinition api;
 
-    public f_2(Context context, ApiDefinition api, DefaultOptions options, e_2 settings) {
+    public GoogleApi(Context context, ApiDefinition api, DefaultOptions options, Settings settings) {
         this.context = context;
         this.api = api;
     }
 
     public final Task c(int method, ApiCallBuilder call) {
         return ResourceUtils.failure(new ApiException(17, "API unavailable: " + api.name));
+    }
+
+    /** API client settings (the default ones). */
+    public static final class Settings {
+        public static final Settings DEFAULT_SETTINGS = new Settings();
     }
 }
