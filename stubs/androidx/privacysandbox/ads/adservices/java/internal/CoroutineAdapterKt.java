@@ -3,11 +3,11 @@ package androidx.privacysandbox.ads.adservices.java.internal;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import kotlinx.coroutines.f0_2;
+import kotlinx.coroutines.Deferred;
 
 public final class CoroutineAdapterKt {
-    public static Object a(f0_2 deferred, Object tag, CallbackToFutureAdapter.Completer completer) {
-        completer.set(deferred.b());
+    public static Object a(Deferred deferred, Object tag, CallbackToFutureAdapter.Completer completer) {
+        completer.set(deferred.getCompleted());
         return tag;
     }
 }

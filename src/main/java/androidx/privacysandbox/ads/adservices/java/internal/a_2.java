@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.coroutines.f0_2;
+import kotlinx.coroutines.Deferred;
 
 import listeners.Dispatcher;
 import listeners.Listener;
@@ -153,6 +153,6 @@ public final class a_2
   @Override
   public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
     // Delegates with z as the coroutine argument and A passed through.
-    return CoroutineAdapterKt.a((f0_2) this.z, A, completer);
+    return CoroutineAdapterKt.a((Deferred) this.z, A, completer);
   }
 }

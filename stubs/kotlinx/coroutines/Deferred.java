@@ -1,6 +1,6 @@
 // Minimal replacement of a bundled coroutine class: a deferred value.
 package kotlinx.coroutines;
 
-public abstract class f0_2 {
-    public abstract Object b();
+public interface Deferred {
+    Object getCompleted();
 }
