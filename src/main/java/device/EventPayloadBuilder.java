@@ -20,6 +20,8 @@ import java.util.Map;
 import transport.EncodedData;
 import transport.TransportEvent;
 
+import util.Strings;
+
 // The fields are shared by several roles; their types depend on the constructor and setters used.
 public final class EventPayloadBuilder implements a1_2 {
     public static volatile EventPayloadBuilder instance;
@@ -109,13 +111,13 @@ public final class EventPayloadBuilder implements a1_2 {
             str = str.concat(" encodedPayload");
         }
         if (((Long) this.lastLocation) == null) {
-            str = androidx.appcompat.view.a_2.w(str, " eventMillis");
+            str = Strings.concat(str, " eventMillis");
         }
         if (((Long) this.context) == null) {
-            str = androidx.appcompat.view.a_2.w(str, " uptimeMillis");
+            str = Strings.concat(str, " uptimeMillis");
         }
         if (((Map) this.locationListener) == null) {
-            str = androidx.appcompat.view.a_2.w(str, " autoMetadata");
+            str = Strings.concat(str, " autoMetadata");
         }
         if (str.isEmpty()) {
             return new TransportEvent((String) this.logTag, (Integer) this.batteryVelocity, (EncodedData) this.encodedPayload, (Long) this.lastLocation, (Long) this.context, (Map) this.locationListener);
@@ -137,13 +139,13 @@ public final class EventPayloadBuilder implements a1_2 {
             str = str.concat(" proximityOn");
         }
         if (((Integer) this.lastLocation) == null) {
-            str = androidx.appcompat.view.a_2.w(str, " orientation");
+            str = Strings.concat(str, " orientation");
         }
         if (((Long) this.context) == null) {
-            str = androidx.appcompat.view.a_2.w(str, " ramUsed");
+            str = Strings.concat(str, " ramUsed");
         }
         if (((Long) this.locationListener) == null) {
-            str = androidx.appcompat.view.a_2.w(str, " diskUsed");
+            str = Strings.concat(str, " diskUsed");
         }
         if (str.isEmpty()) {
             // Reads the same fields as buildEvent, expecting different types, so one builder

@@ -18,7 +18,7 @@ import events.BusEvent;
 
 import logutil.LogUtil;
 
-import androidx.appcompat.view.a_2;
+import util.Strings;
 
 /**
  * Reverse Geocode task, retrieve address for given LatLng.
@@ -94,7 +94,7 @@ public final class ReverseGeocodeTask extends l0_2
                     // previous value stays.
                     LocationState.currentAddress = address_info;
 
-                    String message = a_2.i("选择地址===", address_info);
+                    String message = Strings.concat("选择地址===", address_info);
                     if (4 >= LogUtil.logLevel)
                     {
                         LogUtil.logWarning(message);
