@@ -3,6 +3,7 @@ package analytics;
 
 public final class MeasurementDelegate {
     public Object service;
+    public EngagementTimer engagementTimer;
 
     public void checkThread() {
     }

@@ -5,4 +5,9 @@ public final class ServiceConfig {
     public boolean isEnabled(String scope, String flag) {
         return false;
     }
+
+    /** When true, going to the background leaves the engagement timer alone. */
+    public boolean isEngagementTimingOff() {
+        return false;
+    }
 }

@@ -7,6 +7,7 @@ public final class SessionPrefs {
     public final BooleanValue sessionPending = new BooleanValue();
     public final LongValue lastActivity = new LongValue();
     public final StringValue rollouts = new StringValue();
+    public final BooleanValue backgrounded = new BooleanValue();
 
     public boolean isSessionExpired(long timestampMillis) {
         return timestampMillis - lastActivity.value > SESSION_TIMEOUT_MILLIS;

@@ -13,18 +13,17 @@ import com.ralvovo.location.AppApplication;
 import com.ralvovo.location.activity.HomeActivity;
 import com.ralvovo.location.dialog.AdLoadingDialog;
 import com.ralvovo.location.services.FakeLocationService;
-import com.google.android.gms.internal.ads.d3_2;
 import com.google.android.gms.internal.consent_sdk.e1_2;
-import com.google.android.gms.internal.measurement.n3_2;
 
-import h2.b4_2;
-import h2.h3_2;
-import h2.q3_2;
-import h2.r5;
-import h2.t5;
-import h2.x4;
-
+import analytics.BackgroundEvent;
+import analytics.ComponentRef;
+import analytics.EngagementTimer;
+import analytics.EventSink;
+import analytics.MeasurementDelegate;
+import analytics.MeasurementService;
 import analytics.ResourceUtils;
+import analytics.ServiceLogger;
+import analytics.SessionPrefs;
 import appset.AppSetIdStore;
 import callback.FetchCallback;
 import logutil.LogUtil;
@@ -170,26 +169,26 @@ public final class BackgroundTaskRunnable implements Runnable {
                 return;
             }
             case 8: {
-                r5 event = (r5) this.payload;
-                n3_2 owner = event.A;
-                long timestamp = event.y;
-                ((t5) owner.A).k();
-                h3_2 log = ((b4_2) ((t5) owner.A).y).G;
-                b4_2.k(log);
-                log.K.a("Application going to the background");
-                q3_2 state = ((b4_2) ((t5) owner.A).y).F;
-                b4_2.h(state);
-                state.N.a(true);
+                BackgroundEvent event = (BackgroundEvent) this.payload;
+                ComponentRef owner = event.owner;
+                long timestamp = event.timestamp;
+                ((MeasurementDelegate) owner.component).checkThread();
+                ServiceLogger log = ((MeasurementService) ((MeasurementDelegate) owner.component).service).logger;
+                MeasurementService.requireLogger(log);
+                log.debug.log("Application going to the background");
+                SessionPrefs state = ((MeasurementService) ((MeasurementDelegate) owner.component).service).sessionPrefs;
+                MeasurementService.requireSessionPrefs(state);
+                state.backgrounded.set(true);
                 Bundle bundle = new Bundle();
-                if (!((b4_2) ((t5) owner.A).y).E.u()) {
-                    d3_2 tracker = ((t5) owner.A).C;
-                    long elapsedTime = event.z;
-                    ((h2.j_2) tracker.c).a();
-                    ((t5) owner.A).C.a(elapsedTime, false, false);
+                if (!((MeasurementService) ((MeasurementDelegate) owner.component).service).config.isEngagementTimingOff()) {
+                    EngagementTimer tracker = ((MeasurementDelegate) owner.component).engagementTimer;
+                    long elapsedTime = event.elapsedTime;
+                    tracker.task.cancel();
+                    ((MeasurementDelegate) owner.component).engagementTimer.recordEngagement(elapsedTime, false, false);
                 }
-                x4 events = ((b4_2) ((t5) owner.A).y).N;
-                b4_2.j(events);
-                events.s(timestamp, bundle, "auto", "_ab");
+                EventSink events = ((MeasurementService) ((MeasurementDelegate) owner.component).service).eventSink;
+                MeasurementService.requireEventSink(events);
+                events.logEvent(timestamp, bundle, "auto", "_ab");
                 return;
             }
             case 9: {

@@ -1,10 +1,10 @@
 // Minimal replacement of a bundled measurement class: a scheduled task that can be cancelled.
-package h2;
+package analytics;
 
-public final class j_2 {
+public final class ScheduledTask {
     public boolean cancelled;
 
-    public void a() {
+    public void cancel() {
         cancelled = true;
     }
 }
