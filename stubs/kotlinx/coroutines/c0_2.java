@@ -10,7 +10,7 @@ import app.AppContext;
 
 public final class c0_2 {
     // The maps bitmap-factory delegate, set by MapInitializer.
-    public static com.google.android.gms.internal.maps.a0_2 a;
+    public static com.google.android.gms.internal.maps.IBitmapDescriptorFactoryDelegate a;
 
     public static SharedPreferences r() {
         return AppContext.getInstance().context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);

@@ -6,8 +6,8 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import app.parcel2.RemoteRuntimeException;
-import com.google.android.gms.internal.maps.a0_2;
-import com.google.android.gms.internal.maps.y_2;
+import com.google.android.gms.internal.maps.IBitmapDescriptorFactoryDelegate;
+import com.google.android.gms.internal.maps.BitmapDescriptorFactoryDelegateProxy;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import maps.listener.CameraUpdateFactoryProxy;
 import maps.listener.PanoramaDelegateCreator;
@@ -27,7 +27,7 @@ public final class MapInitializer {
             CameraUpdateFactory.delegate = new CameraUpdateFactoryProxy(creator.newCameraUpdateFactoryDelegate());
             IBinder factory = creator.newBitmapDescriptorFactoryDelegate();
             IInterface local = factory.queryLocalInterface("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
-            kotlinx.coroutines.c0_2.a = local instanceof a0_2 ? (a0_2) local : new y_2(factory);
+            kotlinx.coroutines.c0_2.a = local instanceof IBitmapDescriptorFactoryDelegate ? (IBitmapDescriptorFactoryDelegate) local : new BitmapDescriptorFactoryDelegateProxy(factory);
             initialized = true;
             return 0;
         } catch (ServicesUnavailableException e) {

@@ -1,12 +1,12 @@
 package app.parcel2;
 
-import com.google.android.gms.internal.maps.e_2;
+import com.google.android.gms.internal.maps.IMarkerDelegate;
 
 /** A marker on the map; a is its renderer delegate. */
 public class Marker {
-    public final e_2 a;
+    public final IMarkerDelegate a;
 
-    public Marker(e_2 delegate) {
+    public Marker(IMarkerDelegate delegate) {
         this.a = delegate;
     }
 }

@@ -1,10 +1,10 @@
 package app.parcel2;
 
-import com.google.android.gms.internal.maps.e_2;
+import com.google.android.gms.internal.maps.IMarkerDelegate;
 
 /** The marker made for marker type 1. */
 public final class TextMarker extends Marker {
-    public TextMarker(e_2 delegate) {
+    public TextMarker(IMarkerDelegate delegate) {
         super(delegate);
     }
 }

@@ -4,7 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.maps.b0_2;
+import com.google.android.gms.internal.maps.CircleDelegateProxy;
+import com.google.android.gms.internal.maps.ICircleDelegate;
 import com.google.android.gms.internal.maps.x_2;
 
 import kotlinx.coroutines.c0_2;
@@ -25,17 +26,17 @@ public abstract class CircleClickListenerStub extends BinderStub {
     if (code == 1) {
       // A missing binder gives a null delegate instead of a wrapper.
       final IBinder strongBinder = parcel.readStrongBinder();
-      com.google.android.gms.internal.maps.c0_2 iCircleDelegate;
+      ICircleDelegate iCircleDelegate;
       if (strongBinder == null) {
         iCircleDelegate = null;
       } else {
         // An implementation living in this process is used directly; a remote binder is wrapped in
-        // b0_2.
+        // CircleDelegateProxy.
         final IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.ICircleDelegate");
-        if (queryLocalInterface instanceof com.google.android.gms.internal.maps.c0_2) {
-          iCircleDelegate = (com.google.android.gms.internal.maps.c0_2) queryLocalInterface;
+        if (queryLocalInterface instanceof ICircleDelegate) {
+          iCircleDelegate = (ICircleDelegate) queryLocalInterface;
         } else {
-          iCircleDelegate = new b0_2(strongBinder);
+          iCircleDelegate = new CircleDelegateProxy(strongBinder);
         }
       }
       x_2.b(parcel);

@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.maps.d0_2;
-import com.google.android.gms.internal.maps.e0_2;
+import com.google.android.gms.internal.maps.GroundOverlayDelegateProxy;
+import com.google.android.gms.internal.maps.IGroundOverlayDelegate;
 import com.google.android.gms.internal.maps.x_2;
 
 import kotlinx.coroutines.c0_2;
@@ -26,17 +26,17 @@ public abstract class GroundOverlayClickListenerStub extends BinderStub {
     if (code == 1) {
       // A missing binder gives a null delegate instead of a wrapper.
       final IBinder strongBinder = parcel.readStrongBinder();
-      e0_2 iGroundOverlayDelegate;
+      IGroundOverlayDelegate iGroundOverlayDelegate;
       if (strongBinder == null) {
         iGroundOverlayDelegate = null;
       } else {
         // An implementation living in this process is used directly; a remote binder is wrapped in
-        // d0_2.
+        // GroundOverlayDelegateProxy.
         final IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IGroundOverlayDelegate");
-        if (queryLocalInterface instanceof e0_2) {
-          iGroundOverlayDelegate = (e0_2) queryLocalInterface;
+        if (queryLocalInterface instanceof IGroundOverlayDelegate) {
+          iGroundOverlayDelegate = (IGroundOverlayDelegate) queryLocalInterface;
         } else {
-          iGroundOverlayDelegate = new d0_2(strongBinder);
+          iGroundOverlayDelegate = new GroundOverlayDelegateProxy(strongBinder);
         }
       }
       x_2.b(parcel);

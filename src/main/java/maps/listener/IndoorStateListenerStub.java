@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.maps.f0_2;
-import com.google.android.gms.internal.maps.g0_2;
+import com.google.android.gms.internal.maps.IndoorBuildingDelegateProxy;
+import com.google.android.gms.internal.maps.IIndoorBuildingDelegate;
 import com.google.android.gms.internal.maps.x_2;
 
 import kotlinx.coroutines.c0_2;
@@ -29,17 +29,17 @@ public abstract class IndoorStateListenerStub extends BinderStub {
     } else if (code == 2) {
       // A missing binder gives a null delegate instead of a wrapper.
       final IBinder strongBinder = parcel.readStrongBinder();
-      g0_2 indoorBuildingDelegate;
+      IIndoorBuildingDelegate indoorBuildingDelegate;
       if (strongBinder == null) {
         indoorBuildingDelegate = null;
       } else {
         // An implementation living in this process is used directly; a remote binder is wrapped in
-        // f0_2.
+        // IndoorBuildingDelegateProxy.
         final IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate");
-        if (queryLocalInterface instanceof g0_2) {
-          indoorBuildingDelegate = (g0_2) queryLocalInterface;
+        if (queryLocalInterface instanceof IIndoorBuildingDelegate) {
+          indoorBuildingDelegate = (IIndoorBuildingDelegate) queryLocalInterface;
         } else {
-          indoorBuildingDelegate = new f0_2(strongBinder);
+          indoorBuildingDelegate = new IndoorBuildingDelegateProxy(strongBinder);
         }
       }
       x_2.b(parcel);

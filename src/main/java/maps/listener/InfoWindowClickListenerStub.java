@@ -2,8 +2,8 @@ package maps.listener;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.maps.d_2;
-import com.google.android.gms.internal.maps.e_2;
+import com.google.android.gms.internal.maps.MarkerDelegateStub;
+import com.google.android.gms.internal.maps.IMarkerDelegate;
 import com.google.android.gms.internal.maps.x_2;
 
 import kotlinx.coroutines.c0_2;
@@ -22,8 +22,8 @@ public abstract class InfoWindowClickListenerStub extends BinderStub {
   @Override
   public final boolean handleTransaction(final int code, final Parcel parcel, final Parcel reply) {
     if (code == 1) {
-      // The clicked item arrives as a strong binder handed to d_2.m.
-      final e_2 binder = d_2.m(parcel.readStrongBinder());
+      // The clicked item arrives as a strong binder handed to MarkerDelegateStub.asInterface.
+      final IMarkerDelegate binder = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
       x_2.b(parcel);
       c0_2.l(binder);
       throw null;

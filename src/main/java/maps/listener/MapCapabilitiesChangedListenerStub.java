@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.maps.a_2;
-import com.google.android.gms.internal.maps.b_2;
+import com.google.android.gms.internal.maps.MapCapabilitiesDelegateProxy;
+import com.google.android.gms.internal.maps.IMapCapabilitiesDelegate;
 import com.google.android.gms.internal.maps.x_2;
 
 import kotlinx.coroutines.c0_2;
@@ -26,17 +26,17 @@ public abstract class MapCapabilitiesChangedListenerStub extends BinderStub impl
     if (code == 1) {
       // A missing binder gives a null delegate instead of a wrapper.
       final IBinder strongBinder = parcel.readStrongBinder();
-      b_2 mapCapabilitiesDelegate;
+      IMapCapabilitiesDelegate mapCapabilitiesDelegate;
       if (strongBinder == null) {
         mapCapabilitiesDelegate = null;
       } else {
         // An implementation living in this process is used directly; a remote binder is wrapped in
-        // a_2.
+        // MapCapabilitiesDelegateProxy.
         final IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMapCapabilitiesDelegate");
-        if (queryLocalInterface instanceof b_2) {
-          mapCapabilitiesDelegate = (b_2) queryLocalInterface;
+        if (queryLocalInterface instanceof IMapCapabilitiesDelegate) {
+          mapCapabilitiesDelegate = (IMapCapabilitiesDelegate) queryLocalInterface;
         } else {
-          mapCapabilitiesDelegate = new a_2(strongBinder);
+          mapCapabilitiesDelegate = new MapCapabilitiesDelegateProxy(strongBinder);
         }
       }
       x_2.b(parcel);

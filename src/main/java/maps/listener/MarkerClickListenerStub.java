@@ -2,8 +2,8 @@ package maps.listener;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.maps.d_2;
-import com.google.android.gms.internal.maps.e_2;
+import com.google.android.gms.internal.maps.MarkerDelegateStub;
+import com.google.android.gms.internal.maps.IMarkerDelegate;
 import com.google.android.gms.internal.maps.x_2;
 
 import kotlinx.coroutines.c0_2;
@@ -21,7 +21,7 @@ public abstract class MarkerClickListenerStub extends BinderStub {
 	@Override
 	public final boolean handleTransaction(final int code, final Parcel parcel, final Parcel reply) {
 		if (code == 1) {
-			final e_2 binder = d_2.m(parcel.readStrongBinder());
+			final IMarkerDelegate binder = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
 			x_2.b(parcel);
 			c0_2.l(binder);
 			throw null;

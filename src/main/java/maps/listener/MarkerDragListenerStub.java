@@ -2,8 +2,8 @@ package maps.listener;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.maps.d_2;
-import com.google.android.gms.internal.maps.e_2;
+import com.google.android.gms.internal.maps.MarkerDelegateStub;
+import com.google.android.gms.internal.maps.IMarkerDelegate;
 import com.google.android.gms.internal.maps.x_2;
 
 import kotlinx.coroutines.c0_2;
@@ -23,17 +23,17 @@ public abstract class MarkerDragListenerStub extends BinderStub {
   public final boolean handleTransaction(final int code, final Parcel parcel, final Parcel reply) {
     // Codes 1, 2 and 3 each carry one marker binder and are read the same way.
     if (code == 1) {
-      final e_2 binder = d_2.m(parcel.readStrongBinder());
+      final IMarkerDelegate binder = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
       x_2.b(parcel);
       c0_2.l(binder);
       throw null;
     } else if (code == 2) {
-      final e_2 binder = d_2.m(parcel.readStrongBinder());
+      final IMarkerDelegate binder = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
       x_2.b(parcel);
       c0_2.l(binder);
       throw null;
     } else if (code == 3) {
-      final e_2 binder = d_2.m(parcel.readStrongBinder());
+      final IMarkerDelegate binder = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
       x_2.b(parcel);
       c0_2.l(binder);
       throw null;

@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.maps.f_2;
-import com.google.android.gms.internal.maps.g_2;
+import com.google.android.gms.internal.maps.PolygonDelegateProxy;
+import com.google.android.gms.internal.maps.IPolygonDelegate;
 import com.google.android.gms.internal.maps.x_2;
 
 import kotlinx.coroutines.c0_2;
@@ -26,17 +26,17 @@ public abstract class PolygonClickListenerStub extends BinderStub {
     if (code == 1) {
       // A missing binder gives a null delegate instead of a wrapper.
       final IBinder strongBinder = parcel.readStrongBinder();
-      g_2 iPolygonDelegate;
+      IPolygonDelegate iPolygonDelegate;
       if (strongBinder == null) {
         iPolygonDelegate = null;
       } else {
         // An implementation living in this process is used directly; a remote binder is wrapped in
-        // f_2.
+        // PolygonDelegateProxy.
         final IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolygonDelegate");
-        if (queryLocalInterface instanceof g_2) {
-          iPolygonDelegate = (g_2) queryLocalInterface;
+        if (queryLocalInterface instanceof IPolygonDelegate) {
+          iPolygonDelegate = (IPolygonDelegate) queryLocalInterface;
         } else {
-          iPolygonDelegate = new f_2(strongBinder);
+          iPolygonDelegate = new PolygonDelegateProxy(strongBinder);
         }
       }
       x_2.b(parcel);

@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.maps.h_2;
-import com.google.android.gms.internal.maps.i_2;
+import com.google.android.gms.internal.maps.PolylineDelegateProxy;
+import com.google.android.gms.internal.maps.IPolylineDelegate;
 import com.google.android.gms.internal.maps.x_2;
 
 import kotlinx.coroutines.c0_2;
@@ -26,17 +26,17 @@ public abstract class PolylineClickListenerStub extends BinderStub {
     if (code == 1) {
       // A missing binder gives a null delegate instead of a wrapper.
       final IBinder strongBinder = parcel.readStrongBinder();
-      i_2 iPolylineDelegate;
+      IPolylineDelegate iPolylineDelegate;
       if (strongBinder == null) {
         iPolylineDelegate = null;
       } else {
         // An implementation living in this process is used directly; a remote binder is wrapped in
-        // h_2.
+        // PolylineDelegateProxy.
         final IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolylineDelegate");
-        if (queryLocalInterface instanceof i_2) {
-          iPolylineDelegate = (i_2) queryLocalInterface;
+        if (queryLocalInterface instanceof IPolylineDelegate) {
+          iPolylineDelegate = (IPolylineDelegate) queryLocalInterface;
         } else {
-          iPolylineDelegate = new h_2(strongBinder);
+          iPolylineDelegate = new PolylineDelegateProxy(strongBinder);
         }
       }
       x_2.b(parcel);

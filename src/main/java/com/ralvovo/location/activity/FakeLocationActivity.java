@@ -43,12 +43,12 @@ import com.ralvovo.location.bean.PlaceItem;
 import com.ralvovo.location.dialog.PermisstionDialog;
 import com.ralvovo.location.services.FakeLocationService;
 import com.google.android.gms.internal.consent_sdk.h0_2;
-import com.google.android.gms.internal.maps.a0_2;
-import com.google.android.gms.internal.maps.c_2;
-import com.google.android.gms.internal.maps.d_2;
-import com.google.android.gms.internal.maps.e_2;
+import com.google.android.gms.internal.maps.IBitmapDescriptorFactoryDelegate;
+import com.google.android.gms.internal.maps.MarkerDelegateProxy;
+import com.google.android.gms.internal.maps.MarkerDelegateStub;
+import com.google.android.gms.internal.maps.IMarkerDelegate;
 import com.google.android.gms.internal.maps.x_2;
-import com.google.android.gms.internal.maps.y_2;
+import com.google.android.gms.internal.maps.BitmapDescriptorFactoryDelegateProxy;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -266,7 +266,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         if (marker != null) {
             // remove the previous marker
             try {
-                ServiceProxy markerProxy = (c_2) marker.a;
+                ServiceProxy markerProxy = (MarkerDelegateProxy) marker.a;
                 markerProxy.transactAndReadExceptionReturnVoid(markerProxy.obtainAndWriteInterfaceToken(), 1);
             } catch (RemoteException e) {
                 throw new RemoteRuntimeException(e);
@@ -287,9 +287,9 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         // fast with the given message if the factory has not been initialised.
         BitmapDescriptor bitmapDescriptor;
         try {
-            a0_2 factory = c0_2.a;
+            IBitmapDescriptorFactoryDelegate factory = c0_2.a;
             c0_2.k(factory, "IBitmapDescriptorFactory is not initialized");
-            ServiceProxy instance = (y_2) factory;
+            ServiceProxy instance = (BitmapDescriptorFactoryDelegateProxy) factory;
             Parcel obtainAndWriteInterfaceToken = instance.obtainAndWriteInterfaceToken();
             obtainAndWriteInterfaceToken.writeInt(R.drawable.ic_begin_marker);
             Parcel reply = instance.transactAndReadException(obtainAndWriteInterfaceToken, 1);
@@ -309,7 +309,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
             Parcel parcel = mapProxy.obtainAndWriteInterfaceToken();
             x_2.c(parcel, markerOptions);
             Parcel reply = mapProxy.transactAndReadException(parcel, 11);
-            e_2 markerDelegate = d_2.m(reply.readStrongBinder());
+            IMarkerDelegate markerDelegate = MarkerDelegateStub.asInterface(reply.readStrongBinder());
             reply.recycle();
             // A null delegate leaves marker null, so the next call skips removal. markerOptions.O
             // equal to 1 selects a TextMarker.

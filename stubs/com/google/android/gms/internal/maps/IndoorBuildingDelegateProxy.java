@@ -5,8 +5,8 @@ import android.os.IBinder;
 
 import stub.ServiceProxy;
 
-public final class f0_2 extends ServiceProxy implements g0_2 {
-    public f0_2(IBinder remote) {
+public final class IndoorBuildingDelegateProxy extends ServiceProxy implements IIndoorBuildingDelegate {
+    public IndoorBuildingDelegateProxy(IBinder remote) {
         super(remote, "com.google.android.gms.maps.model.internal.IIndoorBuildingDelegate", 0);
     }
 }

@@ -5,8 +5,8 @@ import android.os.IBinder;
 
 import stub.ServiceProxy;
 
-public final class a_2 extends ServiceProxy implements b_2 {
-    public a_2(IBinder remote) {
+public final class MapCapabilitiesDelegateProxy extends ServiceProxy implements IMapCapabilitiesDelegate {
+    public MapCapabilitiesDelegateProxy(IBinder remote) {
         super(remote, "com.google.android.gms.maps.model.internal.IMapCapabilitiesDelegate", 0);
     }
 }

@@ -5,8 +5,8 @@ import android.os.IBinder;
 
 import stub.ServiceProxy;
 
-public final class y_2 extends ServiceProxy implements a0_2 {
-    public y_2(IBinder remote) {
+public final class BitmapDescriptorFactoryDelegateProxy extends ServiceProxy implements IBitmapDescriptorFactoryDelegate {
+    public BitmapDescriptorFactoryDelegateProxy(IBinder remote) {
         super(remote, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate", 0);
     }
 }

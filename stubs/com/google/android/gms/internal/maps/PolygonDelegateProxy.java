@@ -5,8 +5,8 @@ import android.os.IBinder;
 
 import stub.ServiceProxy;
 
-public final class f_2 extends ServiceProxy implements g_2 {
-    public f_2(IBinder remote) {
+public final class PolygonDelegateProxy extends ServiceProxy implements IPolygonDelegate {
+    public PolygonDelegateProxy(IBinder remote) {
         super(remote, "com.google.android.gms.maps.model.internal.IPolygonDelegate", 0);
     }
 }

@@ -5,8 +5,8 @@ import android.os.IBinder;
 
 import stub.ServiceProxy;
 
-public final class d0_2 extends ServiceProxy implements e0_2 {
-    public d0_2(IBinder remote) {
+public final class GroundOverlayDelegateProxy extends ServiceProxy implements IGroundOverlayDelegate {
+    public GroundOverlayDelegateProxy(IBinder remote) {
         super(remote, "com.google.android.gms.maps.model.internal.IGroundOverlayDelegate", 0);
     }
 }

@@ -3,5 +3,5 @@ package com.google.android.gms.internal.maps;
 
 import android.os.IInterface;
 
-public interface e_2 extends IInterface {
+public interface IMarkerDelegate extends IInterface {
 }

@@ -5,8 +5,8 @@ import android.os.IBinder;
 
 import stub.ServiceProxy;
 
-public final class c_2 extends ServiceProxy implements e_2 {
-    public c_2(IBinder remote) {
+public final class MarkerDelegateProxy extends ServiceProxy implements IMarkerDelegate {
+    public MarkerDelegateProxy(IBinder remote) {
         super(remote, "com.google.android.gms.maps.model.internal.IMarkerDelegate", 0);
     }
 }

@@ -5,8 +5,8 @@ import android.os.IBinder;
 
 import stub.ServiceProxy;
 
-public final class b0_2 extends ServiceProxy implements c0_2 {
-    public b0_2(IBinder remote) {
+public final class CircleDelegateProxy extends ServiceProxy implements ICircleDelegate {
+    public CircleDelegateProxy(IBinder remote) {
         super(remote, "com.google.android.gms.maps.model.internal.ICircleDelegate", 0);
     }
 }

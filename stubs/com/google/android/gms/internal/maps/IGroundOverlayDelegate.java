@@ -3,5 +3,5 @@ package com.google.android.gms.internal.maps;
 
 import android.os.IInterface;
 
-public interface e0_2 extends IInterface {
+public interface IGroundOverlayDelegate extends IInterface {
 }

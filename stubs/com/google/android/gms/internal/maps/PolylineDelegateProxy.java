@@ -5,8 +5,8 @@ import android.os.IBinder;
 
 import stub.ServiceProxy;
 
-public final class h_2 extends ServiceProxy implements i_2 {
-    public h_2(IBinder remote) {
+public final class PolylineDelegateProxy extends ServiceProxy implements IPolylineDelegate {
+    public PolylineDelegateProxy(IBinder remote) {
         super(remote, "com.google.android.gms.maps.model.internal.IPolylineDelegate", 0);
     }
 }
