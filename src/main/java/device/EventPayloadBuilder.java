@@ -9,7 +9,7 @@ import com.google.android.gms.internal.consent_sdk.a1_2;
 import com.google.android.gms.internal.consent_sdk.b1_2;
 import com.google.android.gms.internal.consent_sdk.c1_2;
 import com.google.android.gms.internal.consent_sdk.g_2;
-import com.google.android.gms.internal.consent_sdk.l_2;
+import consent.ConsentForm;
 import com.google.android.gms.internal.consent_sdk.u_2;
 import com.google.android.gms.internal.consent_sdk.x_2;
 
@@ -162,6 +162,6 @@ public final class EventPayloadBuilder implements a1_2 {
         // Resolved and type-checked, but not passed on.
         com.google.android.gms.internal.consent_sdk.b_2 unusedResult = (com.google.android.gms.internal.consent_sdk.b_2) ((c1_2) this.batteryVelocity).zza();
         // locationListener is passed on as a provider, not resolved here.
-        return new l_2(application, (x_2) ((c1_2) this.encodedPayload).zza(), (g_2) ((c1_2) this.lastLocation).zza(), (u_2) ((c1_2) this.context).zza(), (c1_2) this.locationListener);
+        return new ConsentForm(application, (x_2) ((c1_2) this.encodedPayload).zza(), (g_2) ((c1_2) this.lastLocation).zza(), (u_2) ((c1_2) this.context).zza(), (c1_2) this.locationListener);
     }
 }

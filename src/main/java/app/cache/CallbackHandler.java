@@ -18,8 +18,6 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.internal.ads.yv;
 import com.google.android.gms.internal.consent_sdk.a1_2;
 import com.google.android.gms.internal.consent_sdk.c1_2;
-import com.google.android.gms.internal.consent_sdk.f1_2;
-import com.google.android.gms.internal.consent_sdk.l_2;
 import com.google.android.gms.internal.consent_sdk.x_2;
 import com.google.android.gms.internal.measurement.r7;
 import com.google.android.gms.internal.measurement.s7;
@@ -49,7 +47,9 @@ import connection.Connection;
 import connector.AnalyticsEvents;
 
 import consent.AnalyticsListener;
+import consent.ConsentForm;
 import consent.ConsentFormListener;
+import consent.ConsentInformation;
 import consent.FormError;
 
 import crash.CrashHandler;
@@ -179,7 +179,7 @@ public final class CallbackHandler implements AnalyticsListener, DialogButtonLis
                 }
                 break;
             default:
-                f1_2 holder = (f1_2) target;
+                ConsentInformation holder = (ConsentInformation) target;
                 synchronized (holder.e) {
                     holder.g = false;
                 }
@@ -421,7 +421,7 @@ public final class CallbackHandler implements AnalyticsListener, DialogButtonLis
     }
 
     @Override
-    public final void onConsentFormLoaded(l_2 form) {
+    public final void onConsentFormLoaded(ConsentForm form) {
         ((AtomicReference) target).set(form);
     }
 

@@ -26,6 +26,8 @@ import analytics.ServiceLogger;
 import analytics.SessionPrefs;
 import appset.AppSetIdStore;
 import callback.FetchCallback;
+import consent.ConsentForm;
+import consent.ConsentFormCallback;
 import logutil.LogUtil;
 import remoteconfig.ConfigActivator;
 import remoteconfig.ConfigSource;
@@ -157,9 +159,9 @@ public final class BackgroundTaskRunnable implements Runnable {
             case 6: {
                 String str = "Web view timed out.";
                 e1_2 error = new e1_2(4, str);
-                com.google.android.gms.internal.consent_sdk.k_2 callback = (com.google.android.gms.internal.consent_sdk.k_2) ((com.google.android.gms.internal.consent_sdk.l_2) this.payload).i.getAndSet(null);
+                ConsentFormCallback callback = ((ConsentForm) this.payload).pendingCallback.getAndSet(null);
                 if (callback != null) {
-                    callback.b(error.zza());
+                    callback.onResult(error.zza());
                     return;
                 }
                 return;

@@ -12,7 +12,7 @@ import app.receiver.SystemEventReceiver;
 import apputil.AppInitializer;
 
 import com.ralvovo.location.ad.AppOpenManager;
-import com.google.android.gms.internal.consent_sdk.f1_2;
+import consent.ConsentInformation;
 
 import app.AppContext;
 
@@ -27,7 +27,7 @@ public class AppApplication extends MultiDexApplication {
     public static final ExecutorService backgroundExecutor = Executors.newCachedThreadPool();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final boolean isDebug = true;
-    public static f1_2 consentForm = null;
+    public static ConsentInformation consentForm = null;
     public AppOpenManager appOpenManager;
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for the consent SDK's consent information: no consent is ever obtained, so ads may not be requested.
-package com.google.android.gms.internal.consent_sdk;
+package consent;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -8,7 +8,7 @@ import android.os.Looper;
 import consent.ConsentFormListener;
 import consent.FormError;
 
-public final class f1_2 {
+public final class ConsentInformation {
     public final Object e = new Object();
     public boolean g;
 
