@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.ralvovo.location.AppApplication;
-import com.google.android.gms.internal.ads.hi;
+import util.HdmiAudioState;
 
 public final class SystemEventReceiver extends BroadcastReceiver {
   public final int type;
@@ -18,12 +18,12 @@ public final class SystemEventReceiver extends BroadcastReceiver {
       default:
         if (intent.getAction() != "android.media.action.HDMI_AUDIO_PLUG") break;
         i = intent.getIntExtra("android.media.extra.AUDIO_PLUG_STATE", -1);
-        // State 0 sets hi.e and falls through into case 0. The action there matches neither check,
+        // State 0 sets HdmiAudioState.plugState and falls through into case 0. The action there matches neither check,
         // so it just returns.
         if (i == 0) {
-          hi.e = 1;
+          HdmiAudioState.plugState = 1;
         } else if (i == 1) {
-          hi.e = 2;
+          HdmiAudioState.plugState = 2;
           return;
         } else {
           return;

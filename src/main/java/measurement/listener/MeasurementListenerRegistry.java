@@ -2,7 +2,7 @@ package measurement.listener;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.internal.measurement.h1_2;
+import com.google.android.gms.internal.measurement.AnalyticsClient;
 
 /** Registry that adds/removes listeners of app measurement events. */
 public final class MeasurementListenerRegistry {
@@ -10,9 +10,9 @@ public final class MeasurementListenerRegistry {
    * Every call is passed unchanged to this delegate; the registry keeps no listener state of its
    * own.
    */
-  public final h1_2 delegate;
+  public final AnalyticsClient delegate;
 
-  public MeasurementListenerRegistry(h1_2 delegate) {
+  public MeasurementListenerRegistry(AnalyticsClient delegate) {
     this.delegate = delegate;
   }
 
@@ -23,7 +23,7 @@ public final class MeasurementListenerRegistry {
    */
   public void registerOnMeasurementEventListener(@NonNull MeasurementEventListener listener) {
     // The same listener instance must be passed later to unregister it.
-    delegate.a(listener);
+    delegate.addListener(listener);
   }
 
   /**
@@ -32,6 +32,6 @@ public final class MeasurementListenerRegistry {
    * @param listener to unregister
    */
   public void unregisterOnMeasurementEventListener(@NonNull MeasurementEventListener listener) {
-    delegate.b(listener);
+    delegate.removeListener(listener);
   }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.AppContext;
 
 import com.ralvovo.location.base.BaseDialog;
-import com.google.android.gms.internal.ads.ul1;
+import util.ScreenUtils;
 
 import fake.gps.location.changer.spoof.location.R;
 
@@ -188,7 +188,7 @@ public class CustomDialog extends BaseDialog implements View.OnClickListener {
             Window window = getDialog().getWindow();
             WindowManager.LayoutParams params = window.getAttributes();
             params.gravity = gravity;
-            if (ul1.c() < AppContext.getInstance().context.getResources().getDisplayMetrics().heightPixels) {
+            if (ScreenUtils.getScreenWidth() < AppContext.getInstance().context.getResources().getDisplayMetrics().heightPixels) {
                 params.width = WindowManager.LayoutParams.MATCH_PARENT;
             }else {
                 params.width = AppContext.getInstance().context.getResources().getDisplayMetrics().heightPixels;

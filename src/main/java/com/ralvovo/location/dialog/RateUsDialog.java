@@ -15,7 +15,7 @@ import app.AppContext;
 import butterknife.Bind;
 
 import com.ralvovo.location.base.BaseDialog;
-import com.google.android.gms.internal.ads.ul1;
+import util.ScreenUtils;
 
 import fake.gps.location.changer.spoof.location.R;
 
@@ -104,9 +104,9 @@ public class RateUsDialog extends BaseDialog {
         WindowManager.LayoutParams params = window.getAttributes();
         // 17 is Gravity.CENTER.
         params.gravity = 17;
-        // The width is ul1.c() minus 60dp converted to pixels and rounded. At density 2.0 that is
+        // The width is ScreenUtils.getScreenWidth() minus 60dp converted to pixels and rounded. At density 2.0 that is
         // 60 * 2 + 0.5 = 120.5, so 120 px.
-        params.width = ul1.c() - (int) (60 * AppContext.getInstance().context.getResources().getDisplayMetrics().density + 0.5f);
+        params.width = ScreenUtils.getScreenWidth() - (int) (60 * AppContext.getInstance().context.getResources().getDisplayMetrics().density + 0.5f);
         params.dimAmount = 0.39999998f;
         window.setAttributes(params);
         // Colour 0 is fully transparent, so only the layout's own background is drawn.

@@ -7,8 +7,8 @@ import android.content.Intent;
 import app.AppContext;
 
 import com.ralvovo.location.AppApplication;
-import com.google.android.gms.internal.measurement.h1_2;
-import com.google.android.gms.internal.measurement.x0_2;
+import com.google.android.gms.internal.measurement.AnalyticsClient;
+import com.google.android.gms.internal.measurement.SetUserPropertyRequest;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import logutil.LogUtil;
@@ -27,9 +27,9 @@ public class InstallReceiver extends BroadcastReceiver {
                 // This is null when the extra is absent, and it is passed on unchanged.
                 String referrer = intent.getStringExtra("referrer");
                 ExecutorService executor = AppApplication.backgroundExecutor;
-                h1_2 analyticsImpl = FirebaseAnalytics.getInstance(AppContext.getInstance().context).a;
+                AnalyticsClient analyticsImpl = FirebaseAnalytics.getInstance(AppContext.getInstance().context).client;
                 // Record the install referrer as the "source" user property
-                analyticsImpl.d(new x0_2(analyticsImpl, null, "source", referrer, false));
+                analyticsImpl.setUserProperty(new SetUserPropertyRequest(analyticsImpl, null, "source", referrer, false));
                 LogUtil.logDebug("referrer====" + referrer);
             } catch (Exception e) {
                 // Any failure is logged rather than thrown, so the receiver never crashes the

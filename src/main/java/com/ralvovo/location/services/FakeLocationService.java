@@ -25,8 +25,8 @@ import app.AppContext;
 
 import com.ralvovo.location.AppApplication;
 import com.ralvovo.location.activity.FakeLocationActivity;
-import com.google.android.gms.internal.ads.ox;
-import com.google.android.gms.internal.ads.ul1;
+import analytics.AppEvents;
+import util.ForegroundServices;
 import com.google.android.gms.maps.model.LatLng;
 import com.studio.event.CustomEventBus;
 
@@ -70,14 +70,14 @@ public class FakeLocationService extends Service {
     public static void start(Context ctx) {
         Intent i = new Intent(ctx, FakeLocationService.class);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ox.m(ctx, i);
+            ForegroundServices.startForegroundService(ctx, i);
         } else {
             ctx.startService(i);
         }
 
         // These are reported on every call, without waiting for the service to be created.
         c0_2.u(true, "fake_location_success");
-        ul1.d(null, "start_service");
+        AppEvents.logEvent(null, "start_service");
     }
 
     public final Notification buildNotification(String address) {
@@ -161,7 +161,7 @@ public class FakeLocationService extends Service {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ChannelCompat.prepare();
-            NotificationChannel notificationChannel = ox.b();
+            NotificationChannel notificationChannel = ForegroundServices.newNotificationChannel();
             notificationManager.createNotificationChannel(notificationChannel);
         }
 

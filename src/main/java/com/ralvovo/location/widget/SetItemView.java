@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.google.android.gms.internal.ads.ul1;
+import util.ScreenUtils;
 
 import fake.gps.location.changer.spoof.location.R;
 
@@ -147,8 +147,8 @@ public class SetItemView extends FrameLayout {
    public final void onConfigurationChanged(Configuration newConfig) {
       super.onConfigurationChanged(newConfig);
       // Recomputed on every configuration change, so the description width follows the current
-      // value of ul1.c().
-      this.tv_item_desc_settings_fragment.setMaxWidth(ul1.c() * 2 / 5);
+      // value of ScreenUtils.getScreenWidth().
+      this.tv_item_desc_settings_fragment.setMaxWidth(ScreenUtils.getScreenWidth() * 2 / 5);
    }
 
    @Override
@@ -163,7 +163,7 @@ public class SetItemView extends FrameLayout {
    public void setDescTxt(String text) {
       if (this.descVisible) {
          this.tv_item_desc_settings_fragment.setText("" + text);
-         this.tv_item_desc_settings_fragment.setMaxWidth(ul1.c() * 2 / 5);
+         this.tv_item_desc_settings_fragment.setMaxWidth(ScreenUtils.getScreenWidth() * 2 / 5);
       }
 
    }

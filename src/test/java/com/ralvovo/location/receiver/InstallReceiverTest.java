@@ -22,6 +22,6 @@ public class InstallReceiverTest {
         Application app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER").putExtra("referrer", "utm_source=test"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("utm_source=test", FirebaseAnalytics.getInstance(app).a.userProperties.get("source"));
+        assertEquals("utm_source=test", FirebaseAnalytics.getInstance(app).client.userProperties.get("source"));
     }
 }

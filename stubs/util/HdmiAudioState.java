@@ -1,6 +1,6 @@
 // Minimal replacement of a bundled ads class: the last HDMI audio plug state (0 unknown, 1 unplugged, 2 plugged).
-package com.google.android.gms.internal.ads;
+package util;
 
-public final class hi {
-    public static int e;
+public final class HdmiAudioState {
+    public static int plugState;
 }

@@ -9,19 +9,19 @@ import java.util.Map;
 
 import common.BaseEventListener;
 
-public final class h1_2 {
+public final class AnalyticsClient {
     public final Map userProperties = new HashMap();
     public final ArrayList listeners = new ArrayList();
 
-    public void a(BaseEventListener listener) {
+    public void addListener(BaseEventListener listener) {
         listeners.add(listener);
     }
 
-    public void b(BaseEventListener listener) {
+    public void removeListener(BaseEventListener listener) {
         listeners.remove(listener);
     }
 
-    public void d(x0_2 task) {
+    public void setUserProperty(SetUserPropertyRequest task) {
         userProperties.put(task.name, task.value);
         Log.d("FA", "user property " + task.name + "=" + task.value);
     }
