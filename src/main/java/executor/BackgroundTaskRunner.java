@@ -3,12 +3,10 @@ package executor;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.consent_sdk.l0_2;
-
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/** Runs a task's e() on a worker thread and hands its result to h() on the main thread. */
+/** Runs a task's doInBackground() on a worker thread and hands its result to onPostExecute() on the main thread. */
 public final class BackgroundTaskRunner {
     private static final BackgroundTaskRunner INSTANCE = new BackgroundTaskRunner();
 
@@ -19,14 +17,14 @@ public final class BackgroundTaskRunner {
         return INSTANCE;
     }
 
-    public void execute(final l0_2 task) {
+    public void execute(final BackgroundTask task) {
         worker.execute(() -> {
-            final Object result = task.e();
-            mainHandler.post(() -> task.h(result));
+            final Object result = task.doInBackground();
+            mainHandler.post(() -> task.onPostExecute(result));
         });
     }
 
-    public void submit(l0_2 task) {
+    public void submit(BackgroundTask task) {
         execute(task);
     }
 }

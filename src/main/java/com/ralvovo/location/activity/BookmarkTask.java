@@ -2,7 +2,7 @@ package com.ralvovo.location.activity;
 
 import android.view.View;
 
-import com.google.android.gms.internal.consent_sdk.l0_2;
+import executor.BackgroundTask;
 import com.ralvovo.location.bean.BookmarkItem;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import util.ActivityUtils;
 /**
  * Loads every favourite into the favourites screen; an empty list shows iv_empty.
  */
-public final class BookmarkTask extends l0_2 {
+public final class BookmarkTask extends BackgroundTask {
     public final BookmarkActivity activity;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class BookmarkTask extends l0_2 {
     }
 
     @Override
-    public Object e() {
+    public Object doInBackground() {
         try {
             return BookmarkManager.getInstance().dao.queryForAll();
         } catch (Exception e) {
@@ -34,7 +34,7 @@ public final class BookmarkTask extends l0_2 {
     }
 
     @Override
-    public void h(Object result) {
+    public void onPostExecute(Object result) {
         if (ActivityUtils.isAlive(activity)) {
             List list = (List) result;
             activity.adapter.items = list;

@@ -2,7 +2,7 @@ package com.ralvovo.location.activity;
 
 import android.view.View;
 
-import com.google.android.gms.internal.consent_sdk.l0_2;
+import executor.BackgroundTask;
 import com.ralvovo.location.bean.AddressItem;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import util.ActivityUtils;
 /**
  * Loads the location history, newest first, into the history screen; an empty list shows iv_empty.
  */
-public final class ListLoader extends l0_2 {
+public final class ListLoader extends BackgroundTask {
     public final HistoryActivity activity;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class ListLoader extends l0_2 {
     }
 
     @Override
-    public Object e() {
+    public Object doInBackground() {
         try {
             return AddressManager.getInstance().dao.queryBuilder().orderBy("createAt", false).query();
         } catch (Exception e) {
@@ -34,7 +34,7 @@ public final class ListLoader extends l0_2 {
     }
 
     @Override
-    public void h(Object result) {
+    public void onPostExecute(Object result) {
         if (ActivityUtils.isAlive(activity)) {
             List list = (List) result;
             activity.adapter.items = list;

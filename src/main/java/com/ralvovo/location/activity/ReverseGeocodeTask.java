@@ -4,7 +4,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.consent_sdk.l0_2;
+import executor.BackgroundTask;
 import com.google.android.gms.maps.model.LatLng;
 import com.studio.event.CustomEventBus;
 
@@ -23,7 +23,7 @@ import util.Strings;
 /**
  * Reverse Geocode task, retrieve address for given LatLng.
  */
-public final class ReverseGeocodeTask extends l0_2
+public final class ReverseGeocodeTask extends BackgroundTask
 {
     // Main UI component
     public final FakeLocationActivity activity;
@@ -46,7 +46,7 @@ public final class ReverseGeocodeTask extends l0_2
      * from get(0) on an empty list, yields null.
      */
     @Override
-    public final Object e()
+    public final Object doInBackground()
     {
         Address address = null;
         try
@@ -66,7 +66,7 @@ public final class ReverseGeocodeTask extends l0_2
      * bookmark and event steps below are skipped too.
      */
     @Override
-    public final void h(Object result)
+    public final void onPostExecute(Object result)
     {
         Address address = (Address) result;
         FakeLocationActivity act = this.activity;

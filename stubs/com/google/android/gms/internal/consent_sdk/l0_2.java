@@ -1,4 +1,4 @@
-// Merged helper class: the app's background task base (e() on a worker, h(result) on the main thread).
+// Merged helper class: the maps fragment state and the SafeParcelable field writers.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.os.Bundle;
@@ -6,11 +6,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public abstract class l0_2 {
-    public abstract Object e();
-
-    public abstract void h(Object result);
-
+public final class l0_2 {
     // Maps fragment state: copies the options kept under "map_state" from one bundle to another, and puts one there.
     public static void H(Bundle from, Bundle to) {
         if (from != null && to != null) {

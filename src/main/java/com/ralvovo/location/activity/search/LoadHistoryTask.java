@@ -3,7 +3,7 @@ package com.ralvovo.location.activity.search;
 import android.view.View;
 
 import com.ralvovo.location.bean.PlaceItem;
-import com.google.android.gms.internal.consent_sdk.l0_2;
+import executor.BackgroundTask;
 import com.j256.ormlite.dao.Dao;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import util.ActivityUtils;
 /**
  * 读取搜索历史记录
  */
-public final class LoadHistoryTask extends l0_2
+public final class LoadHistoryTask extends BackgroundTask
 {
     // Main UI component
     public final SearchHistoryFragment fragment;
@@ -32,7 +32,7 @@ public final class LoadHistoryTask extends l0_2
      * null.
      */
     @Override
-    public final Object e()
+    public final Object doInBackground()
     {
         PlaceDaoHelper helper = DbManager.getPlaceHelper();
         List<PlaceItem> list = new ArrayList<PlaceItem>();
@@ -57,7 +57,7 @@ public final class LoadHistoryTask extends l0_2
     }
 
     @Override
-    public final void h(Object result)
+    public final void onPostExecute(Object result)
     {
         List<PlaceItem> list = (List<PlaceItem>) result;
         final SearchHistoryFragment fg = this.fragment;
