@@ -5,7 +5,7 @@ import android.app.Application;
 import consent.ConsentInformation;
 import com.ralvovo.location.AppApplication;
 
-import kotlinx.coroutines.c0_2;
+import util.Prefs;
 
 import remoteconfig.RemoteConfigManager;
 
@@ -13,8 +13,8 @@ import remoteconfig.RemoteConfigManager;
 public final class AppInitializer {
     public static void init(Application application) {
         AppApplication.consentForm = new ConsentInformation();
-        if (c0_2.r().getLong("app_first_open_time", -1L) < 0) {
-            c0_2.u(System.currentTimeMillis(), "app_first_open_time");
+        if (Prefs.get().getLong("app_first_open_time", -1L) < 0) {
+            Prefs.put(System.currentTimeMillis(), "app_first_open_time");
         }
         RemoteConfigManager.getInstance().fetch();
     }

@@ -7,7 +7,7 @@ import app.task.RunnableTask;
 
 import com.ralvovo.location.dialog.CustomDialog;
 
-import kotlinx.coroutines.c0_2;
+import util.Prefs;
 
 public final class DialogClickListener implements View.OnClickListener {
     public final RunnableTask contextHolder;
@@ -27,7 +27,7 @@ public final class DialogClickListener implements View.OnClickListener {
         // The dialog is dismissed before the tag is recorded and before the activity can finish.
         this.dialog.forceDismiss();
         String str = this.tag;
-        c0_2.u(Boolean.TRUE, str);
+        Prefs.put(Boolean.TRUE, str);
         // When finishOnClick is set, contextHolder.arg must be an Activity.
         if (this.finishOnClick) {
             ((Activity) this.contextHolder.arg).finish();

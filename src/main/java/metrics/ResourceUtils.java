@@ -1,10 +1,10 @@
 package metrics;
 
-import kotlinx.coroutines.c0_2;
+import util.Prefs;
 
 /** Records clicks on promoted apps. */
 public class ResourceUtils {
     public static void markClicked(String packageName) {
-        c0_2.u(true, "adx_clicked_" + packageName);
+        Prefs.put(true, "adx_clicked_" + packageName);
     }
 }

@@ -77,7 +77,7 @@ import java.util.LinkedList;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlinx.coroutines.c0_2;
+import checks.Preconditions;
 
 import dynamic.DeferredLifecycle;
 import dynamic.DelegateCreatedListener;
@@ -391,13 +391,13 @@ public final class CallbackHandler implements AnalyticsListener, DialogButtonLis
 
     public CallbackHandler(ServiceConfig target) {
         this.kind = 19;
-        c0_2.l(target);
+        Preconditions.checkNotNull(target);
         this.target = target;
     }
 
     public CallbackHandler(SessionBuilder target) {
         this.kind = 18;
-        c0_2.l(target);
+        Preconditions.checkNotNull(target);
         this.target = target;
     }
 

@@ -16,15 +16,17 @@ import stub.ServiceProxy;
 import dynamic.ObjectWrapper;
 import maps.listener.StreetViewPanoramaFragmentProxy;
 
+import checks.Preconditions;
+
 /** Forwards fragment lifecycle calls to the remote panorama fragment as binder transactions. */
 public final class FragmentDelegate implements LifecycleDelegate {
     public final Fragment fragment;
     public final StreetViewPanoramaFragmentProxy delegate;
 
     public FragmentDelegate(Fragment fragment, StreetViewPanoramaFragmentProxy delegate) {
-        kotlinx.coroutines.c0_2.l(delegate);
+        Preconditions.checkNotNull(delegate);
         this.delegate = delegate;
-        kotlinx.coroutines.c0_2.l(fragment);
+        Preconditions.checkNotNull(fragment);
         this.fragment = fragment;
     }
 

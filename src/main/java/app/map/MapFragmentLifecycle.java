@@ -15,15 +15,17 @@ import com.google.android.gms.internal.maps.x_2;
 import dynamic.LifecycleDelegate;
 import dynamic.WrappedObject;
 
+import checks.Preconditions;
+
 /** Forwards the map fragment's lifecycle to the renderer's IMapFragmentDelegate (delegate). */
 public final class MapFragmentLifecycle implements LifecycleDelegate {
     public final Fragment fragment;
     public final ServiceProxy delegate;
 
     public MapFragmentLifecycle(Fragment fragment, ServiceProxy delegate) {
-        kotlinx.coroutines.c0_2.l(delegate);
+        Preconditions.checkNotNull(delegate);
         this.delegate = delegate;
-        kotlinx.coroutines.c0_2.l(fragment);
+        Preconditions.checkNotNull(fragment);
         this.fragment = fragment;
     }
 

@@ -9,16 +9,19 @@ import app.parcel2.RemoteRuntimeException;
 import com.google.android.gms.internal.maps.IBitmapDescriptorFactoryDelegate;
 import com.google.android.gms.internal.maps.BitmapDescriptorFactoryDelegateProxy;
 import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import maps.listener.CameraUpdateFactoryProxy;
 import maps.listener.PanoramaDelegateCreator;
 import services.ServicesUnavailableException;
+
+import checks.Preconditions;
 
 /** Sets the camera-update and bitmap factories from the renderer's creator, once. Returns 0, or 1 when no renderer exists. */
 public final class MapInitializer {
     private static boolean initialized;
 
     public static synchronized int initialize(Context context) {
-        kotlinx.coroutines.c0_2.k(context, "Context is null");
+        Preconditions.checkNotNull(context, "Context is null");
         if (initialized) {
             return 0;
         }
@@ -27,7 +30,7 @@ public final class MapInitializer {
             CameraUpdateFactory.delegate = new CameraUpdateFactoryProxy(creator.newCameraUpdateFactoryDelegate());
             IBinder factory = creator.newBitmapDescriptorFactoryDelegate();
             IInterface local = factory.queryLocalInterface("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
-            kotlinx.coroutines.c0_2.a = local instanceof IBitmapDescriptorFactoryDelegate ? (IBitmapDescriptorFactoryDelegate) local : new BitmapDescriptorFactoryDelegateProxy(factory);
+            BitmapDescriptorFactory.delegate = local instanceof IBitmapDescriptorFactoryDelegate ? (IBitmapDescriptorFactoryDelegate) local : new BitmapDescriptorFactoryDelegateProxy(factory);
             initialized = true;
             return 0;
         } catch (ServicesUnavailableException e) {

@@ -13,6 +13,8 @@ import stub.BinderStub;
 
 import java.util.HashMap;
 
+import checks.Preconditions;
+
 /**
  * Registers map event callbacks with the delegate through Parcel transactions. Every
  * RemoteException comes back out as an unchecked RemoteRuntimeException, so callers need no
@@ -30,7 +32,7 @@ public final class MapListeners {
 
     public MapListeners(ServiceProxy delegate) {
         new HashMap<>();
-        kotlinx.coroutines.c0_2.l(delegate);
+        Preconditions.checkNotNull(delegate);
         this.delegate = delegate;
     }
 

@@ -2,7 +2,7 @@ package app.model;
 
 import app.clock.Clock;
 
-import kotlinx.coroutines.c0_2;
+import checks.Preconditions;
 
 /** Pairs a value with a timestamp. */
 public final class ValueHolder {
@@ -13,7 +13,7 @@ public final class ValueHolder {
    * The clock itself becomes the value; timestamp stays 0 unless assigned later.
    */
   public ValueHolder(Clock v) {
-    c0_2.l(v);
+    Preconditions.checkNotNull(v);
     value = v;
   }
 }

@@ -17,7 +17,7 @@ import device.DialogClickListener;
 import fake.gps.location.changer.spoof.location.R;
 import http.HttpRequest;
 import http.RequestQueue;
-import kotlinx.coroutines.c0_2;
+import util.Prefs;
 import logutil.LogUtil;
 import util.ActivityUtils;
 import utils.ResourceUtils;
@@ -68,7 +68,7 @@ public final class RunnableTask implements Runnable {
     private void showUpgradeDialog() {
         Activity activity = (Activity) arg;
         String tag = (String) data;
-        if (!ActivityUtils.isAlive(activity) || c0_2.r().getBoolean(tag, false)) {
+        if (!ActivityUtils.isAlive(activity) || Prefs.get().getBoolean(tag, false)) {
             return;
         }
         CustomDialog dialog = new CustomDialog();

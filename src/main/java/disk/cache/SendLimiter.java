@@ -16,7 +16,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.c0_2;
+import checks.Preconditions;
 
 public final class SendLimiter {
     /**
@@ -83,8 +83,8 @@ public final class SendLimiter {
 
     public SendLimiter(MetricsPrefs store, long accumulated) {
         this.store = store;
-        c0_2.g("health_monitor");
-        c0_2.c(accumulated > 0L);
+        Preconditions.checkNotEmpty("health_monitor");
+        Preconditions.checkArgument(accumulated > 0L);
         // All three preference keys share the "health_monitor" prefix.
         this.startKey = "health_monitor:start";
         this.countKey = "health_monitor:count";

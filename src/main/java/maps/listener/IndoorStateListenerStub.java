@@ -8,7 +8,7 @@ import com.google.android.gms.internal.maps.IndoorBuildingDelegateProxy;
 import com.google.android.gms.internal.maps.IIndoorBuildingDelegate;
 import com.google.android.gms.internal.maps.x_2;
 
-import kotlinx.coroutines.c0_2;
+import checks.Preconditions;
 
 import stub.BinderStub;
 
@@ -43,7 +43,7 @@ public abstract class IndoorStateListenerStub extends BinderStub {
         }
       }
       x_2.b(parcel);
-      c0_2.k(indoorBuildingDelegate, "delegate");
+      Preconditions.checkNotNull(indoorBuildingDelegate, "delegate");
       throw null;
     } else {
       // Codes other than 1 and 2 are reported as not handled.

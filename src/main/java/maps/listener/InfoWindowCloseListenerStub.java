@@ -6,7 +6,7 @@ import com.google.android.gms.internal.maps.MarkerDelegateStub;
 import com.google.android.gms.internal.maps.IMarkerDelegate;
 import com.google.android.gms.internal.maps.x_2;
 
-import kotlinx.coroutines.c0_2;
+import checks.Preconditions;
 
 import stub.BinderStub;
 
@@ -25,7 +25,7 @@ public abstract class InfoWindowCloseListenerStub extends BinderStub {
       // The closed item arrives as a strong binder handed to MarkerDelegateStub.asInterface.
       final IMarkerDelegate binder = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
       x_2.b(parcel);
-      c0_2.l(binder);
+      Preconditions.checkNotNull(binder);
       throw null;
     } else {
       // Codes other than 1 are reported as not handled.

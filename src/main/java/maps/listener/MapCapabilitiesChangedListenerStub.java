@@ -8,7 +8,7 @@ import com.google.android.gms.internal.maps.MapCapabilitiesDelegateProxy;
 import com.google.android.gms.internal.maps.IMapCapabilitiesDelegate;
 import com.google.android.gms.internal.maps.x_2;
 
-import kotlinx.coroutines.c0_2;
+import checks.Preconditions;
 
 import stub.BinderStub;
 
@@ -40,7 +40,7 @@ public abstract class MapCapabilitiesChangedListenerStub extends BinderStub impl
         }
       }
       x_2.b(parcel);
-      c0_2.l(mapCapabilitiesDelegate);
+      Preconditions.checkNotNull(mapCapabilitiesDelegate);
       throw null;
     } else {
       // Codes other than 1 are reported as not handled.

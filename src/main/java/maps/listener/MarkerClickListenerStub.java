@@ -6,7 +6,7 @@ import com.google.android.gms.internal.maps.MarkerDelegateStub;
 import com.google.android.gms.internal.maps.IMarkerDelegate;
 import com.google.android.gms.internal.maps.x_2;
 
-import kotlinx.coroutines.c0_2;
+import checks.Preconditions;
 
 import stub.BinderStub;
 
@@ -23,7 +23,7 @@ public abstract class MarkerClickListenerStub extends BinderStub {
 		if (code == 1) {
 			final IMarkerDelegate binder = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
 			x_2.b(parcel);
-			c0_2.l(binder);
+			Preconditions.checkNotNull(binder);
 			throw null;
 		} else {
 			return false;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.maps.MarkerDelegateStub;
 import com.google.android.gms.internal.maps.IMarkerDelegate;
 import com.google.android.gms.internal.maps.x_2;
 
-import kotlinx.coroutines.c0_2;
+import checks.Preconditions;
 
 import stub.BinderStub;
 
@@ -25,17 +25,17 @@ public abstract class MarkerDragListenerStub extends BinderStub {
     if (code == 1) {
       final IMarkerDelegate binder = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
       x_2.b(parcel);
-      c0_2.l(binder);
+      Preconditions.checkNotNull(binder);
       throw null;
     } else if (code == 2) {
       final IMarkerDelegate binder = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
       x_2.b(parcel);
-      c0_2.l(binder);
+      Preconditions.checkNotNull(binder);
       throw null;
     } else if (code == 3) {
       final IMarkerDelegate binder = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
       x_2.b(parcel);
-      c0_2.l(binder);
+      Preconditions.checkNotNull(binder);
       throw null;
     } else {
       // Any other code is reported as not handled.

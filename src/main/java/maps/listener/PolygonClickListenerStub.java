@@ -8,7 +8,7 @@ import com.google.android.gms.internal.maps.PolygonDelegateProxy;
 import com.google.android.gms.internal.maps.IPolygonDelegate;
 import com.google.android.gms.internal.maps.x_2;
 
-import kotlinx.coroutines.c0_2;
+import checks.Preconditions;
 
 import stub.BinderStub;
 
@@ -40,7 +40,7 @@ public abstract class PolygonClickListenerStub extends BinderStub {
         }
       }
       x_2.b(parcel);
-      c0_2.l(iPolygonDelegate);
+      Preconditions.checkNotNull(iPolygonDelegate);
       throw null;
     } else {
       // Codes other than 1 are reported as not handled.

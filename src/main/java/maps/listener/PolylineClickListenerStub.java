@@ -8,7 +8,7 @@ import com.google.android.gms.internal.maps.PolylineDelegateProxy;
 import com.google.android.gms.internal.maps.IPolylineDelegate;
 import com.google.android.gms.internal.maps.x_2;
 
-import kotlinx.coroutines.c0_2;
+import checks.Preconditions;
 
 import stub.BinderStub;
 
@@ -40,7 +40,7 @@ public abstract class PolylineClickListenerStub extends BinderStub {
         }
       }
       x_2.b(parcel);
-      c0_2.l(iPolylineDelegate);
+      Preconditions.checkNotNull(iPolylineDelegate);
       throw null;
     } else {
       // Codes other than 1 are reported as not handled.

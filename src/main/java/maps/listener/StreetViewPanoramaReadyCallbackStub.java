@@ -8,7 +8,7 @@ import app.map.StreetViewCallbackImpl;
 
 import com.google.android.gms.internal.maps.x_2;
 
-import kotlinx.coroutines.c0_2;
+import checks.Preconditions;
 
 import stub.BinderStub;
 
@@ -44,11 +44,11 @@ public abstract class StreetViewPanoramaReadyCallbackStub extends BinderStub {
       // Both branches run the same steps, so the variant value changes nothing here.
       switch (((StreetViewCallbackImpl) this).variant) {
         case 0: {
-          c0_2.k(delegate, "delegate");
+          Preconditions.checkNotNull(delegate, "delegate");
           throw null;
         }
         default: {
-          c0_2.k(delegate, "delegate");
+          Preconditions.checkNotNull(delegate, "delegate");
           throw null;
         }
       }

@@ -22,7 +22,7 @@ import events.BusEvent;
 
 import fake.gps.location.changer.spoof.location.R;
 
-import kotlinx.coroutines.c0_2;
+import util.Prefs;
 
 import listeners.SplashAnimatorListener;
 
@@ -134,7 +134,7 @@ public class SplashActivity extends BaseActivity {
                 fadeAnimator.addListener(new SplashAnimatorListener(this, 1));
                 fadeAnimator.start();
             }
-        } else if (c0_2.r().getLong("app_first_open_time", -1L) >= 0) {
+        } else if (Prefs.get().getLong("app_first_open_time", -1L) >= 0) {
             skipAd = false;
         }
         // No ad is requested once the activity is finishing.

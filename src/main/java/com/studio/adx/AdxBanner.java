@@ -28,7 +28,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlinx.coroutines.c0_2;
+import util.Prefs;
 
 import app.AppContext;
 
@@ -80,8 +80,8 @@ public class AdxBanner extends FrameLayout implements View.OnClickListener {
         if (ads.size() > 0) {
             // The stored show count is read and written back incremented, so each call rotates
             // ads: with 3 ads and a count of 7, index 1 is shown.
-            int showCount = c0_2.r().getInt("show_count", 0);
-            c0_2.u(showCount + 1, "show_count");
+            int showCount = Prefs.get().getInt("show_count", 0);
+            Prefs.put(showCount + 1, "show_count");
             currentAd = (AdxItem) ads.get(showCount % ads.size());
             titleView.setText(currentAd.title);
             String dec = currentAd.dec;

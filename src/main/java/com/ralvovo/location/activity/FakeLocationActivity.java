@@ -69,7 +69,8 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinx.coroutines.c0_2;
+import checks.Preconditions;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import events.BusEvent;
 
@@ -177,7 +178,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
 
         // getMapAsync: register directly when the map delegate exists, otherwise queue the callback
-        c0_2.f("getMapAsync must be called on the main thread.");
+        Preconditions.checkMainThread("getMapAsync must be called on the main thread.");
         MapFragmentDelegate fragmentDelegate = mapFragment.y;
         LifecycleDelegate lifecycleDelegate = fragmentDelegate.delegate;
         if (lifecycleDelegate != null) {
@@ -287,8 +288,8 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         // fast with the given message if the factory has not been initialised.
         BitmapDescriptor bitmapDescriptor;
         try {
-            IBitmapDescriptorFactoryDelegate factory = c0_2.a;
-            c0_2.k(factory, "IBitmapDescriptorFactory is not initialized");
+            IBitmapDescriptorFactoryDelegate factory = BitmapDescriptorFactory.delegate;
+            Preconditions.checkNotNull(factory, "IBitmapDescriptorFactory is not initialized");
             ServiceProxy instance = (BitmapDescriptorFactoryDelegateProxy) factory;
             Parcel obtainAndWriteInterfaceToken = instance.obtainAndWriteInterfaceToken();
             obtainAndWriteInterfaceToken.writeInt(R.drawable.ic_begin_marker);
@@ -325,7 +326,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         if (anim) {
             try {
                 ServiceProxy cameraFactory = CameraUpdateFactory.delegate;
-                c0_2.k(cameraFactory, "CameraUpdateFactory is not initialized");
+                Preconditions.checkNotNull(cameraFactory, "CameraUpdateFactory is not initialized");
                 Parcel parcel = cameraFactory.obtainAndWriteInterfaceToken();
                 x_2.c(parcel, latLng);
                 parcel.writeFloat(15.0F);
@@ -339,7 +340,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         } else {
             try {
                 ServiceProxy cameraFactory = CameraUpdateFactory.delegate;
-                c0_2.k(cameraFactory, "CameraUpdateFactory is not initialized");
+                Preconditions.checkNotNull(cameraFactory, "CameraUpdateFactory is not initialized");
                 Parcel parcel = cameraFactory.obtainAndWriteInterfaceToken();
                 x_2.c(parcel, latLng);
                 Parcel reply = cameraFactory.transactAndReadException(parcel, 8);

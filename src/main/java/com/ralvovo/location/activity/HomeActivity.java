@@ -26,7 +26,7 @@ import device.PermissionRequestHandler;
 
 import fake.gps.location.changer.spoof.location.R;
 
-import kotlinx.coroutines.c0_2;
+import util.Prefs;
 
 import permission.PermissionManager;
 
@@ -68,7 +68,7 @@ public class HomeActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Asks for a rating once, after the fake location has been started.
-        if (c0_2.r().getBoolean("fake_location_success", false) && !c0_2.r().getBoolean("rate_us", false)
+        if (Prefs.get().getBoolean("fake_location_success", false) && !Prefs.get().getBoolean("rate_us", false)
                 && getSupportFragmentManager().findFragmentByTag("RateUsDialog") == null) {
             new RateUsDialog().showFromContext(this, "RateUsDialog");
         }

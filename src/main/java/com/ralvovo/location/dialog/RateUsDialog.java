@@ -21,7 +21,7 @@ import fake.gps.location.changer.spoof.location.R;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.c0_2;
+import util.Prefs;
 
 import listeners.DialogClickListener;
 
@@ -94,7 +94,7 @@ public class RateUsDialog extends BaseDialog {
         super.dismiss();
         // This runs on every dismissal, whichever control closed the dialog, and only after the
         // base class has closed it.
-        c0_2.u(true, "rate_us");
+        Prefs.put(true, "rate_us");
     }
 
     @Override

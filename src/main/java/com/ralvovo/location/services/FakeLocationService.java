@@ -38,7 +38,7 @@ import fake.gps.location.changer.spoof.location.R;
 
 import java.util.concurrent.ExecutorService;
 
-import kotlinx.coroutines.c0_2;
+import util.Prefs;
 
 import receivers.ActionReceiver;
 
@@ -76,7 +76,7 @@ public class FakeLocationService extends Service {
         }
 
         // These are reported on every call, without waiting for the service to be created.
-        c0_2.u(true, "fake_location_success");
+        Prefs.put(true, "fake_location_success");
         AppEvents.logEvent(null, "start_service");
     }
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.task.RunnableTask;
-import kotlinx.coroutines.c0_2;
+import util.Prefs;
 
 /** The upgrade prompt (RunnableTask kind 1): OK closes it for good. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +31,7 @@ public class UpgradePromptTest {
         prompt.confirmView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(home.getSupportFragmentManager().findFragmentByTag(tag));
-        assertTrue(c0_2.r().getBoolean("Version 2 is out", false));
+        assertTrue(Prefs.get().getBoolean("Version 2 is out", false));
         assertFalse(home.isFinishing());
 
         new RunnableTask(home, "Version 2 is out", 1).run();

@@ -29,7 +29,7 @@ import com.studio.adx.AdxBanner;
 
 import fake.gps.location.changer.spoof.location.R;
 
-import kotlinx.coroutines.c0_2;
+import util.Prefs;
 
 import permission.PermissionManager;
 
@@ -131,7 +131,7 @@ public class HomeScreenTest {
     @Test
     public void rateDialogAfterAFakeLocationRun() {
         assertNull(dialog(home(), RateUsDialog.class));
-        c0_2.u(true, "fake_location_success");
+        Prefs.put(true, "fake_location_success");
         HomeActivity home = home();
         RateUsDialog rate = dialog(home, RateUsDialog.class);
         View view = rate.getView();
@@ -147,13 +147,13 @@ public class HomeScreenTest {
         assertEquals(R.drawable.star_3, shadowOf(((ImageView) view.findViewById(R.id.iv_custom_icon)).getDrawable()).getCreatedFromResId());
         tap(view.findViewById(R.id.iv_dialog_close));
         assertNull(dialog(home, RateUsDialog.class));
-        assertTrue(c0_2.r().getBoolean("rate_us", false));
+        assertTrue(Prefs.get().getBoolean("rate_us", false));
         assertNull(dialog(home(), RateUsDialog.class));
     }
 
     @Test
     public void rateOkWithFourStarsOpensTheStorePage() {
-        c0_2.u(true, "fake_location_success");
+        Prefs.put(true, "fake_location_success");
         HomeActivity home = home();
         View view = dialog(home, RateUsDialog.class).getView();
         tap(view.findViewById(R.id.iv_star_4));

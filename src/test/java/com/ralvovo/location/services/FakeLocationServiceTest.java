@@ -18,7 +18,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.ralvovo.location.activity.FakeLocationActivity;
 
 import fake.gps.location.changer.spoof.location.R;
-import kotlinx.coroutines.c0_2;
+import util.Prefs;
 import state.LocationState;
 
 import org.junit.Before;
@@ -66,7 +66,7 @@ public class FakeLocationServiceTest {
         FakeLocationService.start(app);
         Intent intent = shadowOf(app).getNextStartedService();
         assertEquals(FakeLocationService.class.getName(), intent.getComponent().getClassName());
-        assertTrue(c0_2.r().getBoolean("fake_location_success", false));
+        assertTrue(Prefs.get().getBoolean("fake_location_success", false));
 
         ServiceController<FakeLocationService> controller = Robolectric.buildService(FakeLocationService.class, intent).create().startCommand(0, 1);
         FakeLocationService service = controller.get();

@@ -16,6 +16,8 @@ import dynamic.WrappedObject;
 import maps.listener.PanoramaDelegateCreator;
 import services.ServicesUnavailableException;
 
+import checks.Preconditions;
+
 public final class h0_2 {
     public static void B(int resId) {
         Toast.makeText(AppContext.getInstance().context, resId, Toast.LENGTH_SHORT).show();
@@ -25,7 +27,7 @@ public final class h0_2 {
 
     // Maps creator lookup: the renderer's CreatorImpl from the Google package's class loader, else from the app's own.
     public static PanoramaDelegateCreator L(Context context) throws ServicesUnavailableException {
-        kotlinx.coroutines.c0_2.l(context);
+        Preconditions.checkNotNull(context);
         if (creator != null) {
             return creator;
         }
