@@ -1,8 +1,6 @@
 // Minimal replacement of a bundled crash-reporting class: one crash to record (kept in memory only).
 package crash;
 
-import com.google.android.gms.internal.ads.yv;
-
 import java.util.concurrent.Callable;
 
 public final class CrashRecord implements Callable {
@@ -10,9 +8,9 @@ public final class CrashRecord implements Callable {
     public final long timestampMillis;
     public final Throwable throwable;
     public final Thread thread;
-    public final yv settings;
+    public final SettingsProvider settings;
 
-    public CrashRecord(CrashHandler handler, long timestampMillis, Throwable throwable, Thread thread, yv settings) {
+    public CrashRecord(CrashHandler handler, long timestampMillis, Throwable throwable, Thread thread, SettingsProvider settings) {
         this.handler = handler;
         this.timestampMillis = timestampMillis;
         this.throwable = throwable;

@@ -2,9 +2,9 @@
 package settings;
 
 public final class Settings {
-    public final SessionData a = new SessionData();
+    public final SessionData sessionData = new SessionData();
 
     public static final class SessionData {
-        public int y = 8;
+        public int maxEventsPerSession = 8;
     }
 }

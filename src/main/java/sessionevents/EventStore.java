@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.cache.CallbackHandler;
 
-import com.google.android.gms.internal.ads.yv;
+import crash.SettingsProvider;
 
 import eventmodel.SessionEvent;
 
@@ -41,10 +41,10 @@ public final class EventStore {
     public static final ReportSerializer serializer = new ReportSerializer();
     public static final Charset utf8Charset = Charset.forName("UTF-8");
     public final FileStore fileStore;
-    public final yv settingsProvider;
+    public final SettingsProvider settingsProvider;
     public final AtomicInteger eventCounter = new AtomicInteger(0);
 
-    public EventStore(FileStore fileStore, yv settingsProvider) {
+    public EventStore(FileStore fileStore, SettingsProvider settingsProvider) {
         this.fileStore = fileStore;
         this.settingsProvider = settingsProvider;
     }
@@ -120,7 +120,7 @@ public final class EventStore {
         String eventJson;
         int count;
         FileStore fileStore = this.fileStore;
-        int eventLimit = this.settingsProvider.c().a.y;
+        int eventLimit = this.settingsProvider.getSettings().sessionData.maxEventsPerSession;
         serializer.getClass();
         CallbackHandler callbackHandler = ReportSerializer.handler;
         callbackHandler.getClass();

@@ -15,7 +15,7 @@ import com.ralvovo.location.base.BaseActivity;
 import com.ralvovo.location.dialog.CustomDialog;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.internal.ads.yv;
+import crash.SettingsProvider;
 import com.google.android.gms.internal.consent_sdk.a1_2;
 import com.google.android.gms.internal.consent_sdk.c1_2;
 import com.google.android.gms.internal.consent_sdk.x_2;
@@ -209,7 +209,7 @@ public final class CallbackHandler implements AnalyticsListener, DialogButtonLis
      * until the record task finishes or the await gives up. Timeouts and other failures are only
      * logged, never rethrown.
      */
-    public final void handleUncaughtException(yv settings, Thread thread, Throwable ex) {
+    public final void handleUncaughtException(SettingsProvider settings, Thread thread, Throwable ex) {
         CrashHandler handler = (CrashHandler) target;
         synchronized (handler) {
             String msg = "Handling uncaught exception \"" + ex + "\" from thread " + thread.getName();

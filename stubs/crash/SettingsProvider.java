@@ -1,12 +1,12 @@
 // Minimal replacement of a bundled crash-reporting class: the settings provider.
-package com.google.android.gms.internal.ads;
+package crash;
 
 import settings.Settings;
 
-public final class yv {
+public final class SettingsProvider {
     public final Settings settings = new Settings();
 
-    public Settings c() {
+    public Settings getSettings() {
         return settings;
     }
 }
