@@ -1,6 +1,6 @@
 package disk.cache;
 
-import com.google.android.gms.internal.measurement.x4;
+import metrics.MetricsData;
 
 import metrics.MetricsState;
 
@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 /**
  * kind 0 trims the disk store and rebuilds its journal when needed;
- * any other kind wraps the state's data in a new x4.
+ * any other kind wraps the state's data in a new MetricsData.
  */
 public final class DiskCacheTask implements Callable {
 
@@ -41,7 +41,7 @@ public final class DiskCacheTask implements Callable {
                 return null;
             default:
                 MetricsState state = (MetricsState) target;
-                return new x4(state.data);
+                return new MetricsData(state.data);
 
         }
     }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.google.android.gms.internal.ads.ip;
 import com.google.android.gms.internal.ads.jp;
 import com.google.android.gms.internal.ads.xo;
-import com.google.android.gms.internal.measurement.j2_2;
+import metrics.UploadEvent;
 
 import metrics.MetricsFlags;
 import metrics.MetricsPrefs;
@@ -39,7 +39,7 @@ public final class SendLimiter {
     public SendLimiter(UploadService store) {
         this.store=store;
     }
-    public final boolean tryAdd(long id, j2_2 event) {
+    public final boolean tryAdd(long id, UploadEvent event) {
         // The lists are created lazily, so the batching constructor may pass null for them.
         if (this.valueKey == null) {
             this.valueKey = new ArrayList<>();
@@ -49,19 +49,19 @@ public final class SendLimiter {
         }
         // Only events from the same hour go into one batch.
         if (!((List)this.valueKey).isEmpty()
-                && ((j2_2)((List<j2_2>)this.valueKey).get(0)).o() / 1000L / 60L / 60L != event.o() / 1000L / 60L / 60L) {
+                && ((List<UploadEvent>)this.valueKey).get(0).getTimestamp() / 1000L / 60L / 60L != event.getTimestamp() / 1000L / 60L / 60L) {
             // A false return here or at the byte check means the event was not added.
             return false;
         }
         long l = this.accumulated;
-        long l1 = event.g();
+        long l1 = event.getSize();
         ((UploadService)this.store).checkConfig();
         // A negative byte limit counts as 0, and reaching the limit exactly rejects the event.
         if (l + l1 >= Math.max(0, (int)MetricsFlags.maxBatchBytes.get(null))) {
             return false;
         }
         this.accumulated = l + l1;
-        ((List<j2_2>)this.valueKey).add(event);
+        ((List<UploadEvent>)this.valueKey).add(event);
         ((List<Long>)this.countKey).add(Long.valueOf(id));
         int i = ((List) this.valueKey).size();
         ((UploadService)this.store).checkConfig();

@@ -1,10 +1,10 @@
 // Minimal replacement of a bundled measurement class: wraps metrics data.
-package com.google.android.gms.internal.measurement;
+package metrics;
 
-public final class x4 {
+public final class MetricsData {
     public final Object data;
 
-    public x4(Object data) {
+    public MetricsData(Object data) {
         this.data = data;
     }
 }

@@ -1,20 +1,20 @@
 // Minimal replacement of a bundled measurement class: a queued upload event with its time and size.
-package com.google.android.gms.internal.measurement;
+package metrics;
 
-public final class j2_2 {
+public final class UploadEvent {
     public final long timestamp;
     public final long size;
 
-    public j2_2(long timestamp, long size) {
+    public UploadEvent(long timestamp, long size) {
         this.timestamp = timestamp;
         this.size = size;
     }
 
-    public long o() {
+    public long getTimestamp() {
         return timestamp;
     }
 
-    public long g() {
+    public long getSize() {
         return size;
     }
 }
