@@ -13,7 +13,6 @@ import com.ralvovo.location.AppApplication;
 import com.ralvovo.location.activity.HomeActivity;
 import com.ralvovo.location.dialog.AdLoadingDialog;
 import com.ralvovo.location.services.FakeLocationService;
-import com.google.android.gms.internal.consent_sdk.e1_2;
 
 import analytics.BackgroundEvent;
 import analytics.ComponentRef;
@@ -28,6 +27,8 @@ import appset.AppSetIdStore;
 import callback.FetchCallback;
 import consent.ConsentForm;
 import consent.ConsentFormCallback;
+import consent.ErrorInfo;
+import consent.TimerStep;
 import logutil.LogUtil;
 import remoteconfig.ConfigActivator;
 import remoteconfig.ConfigSource;
@@ -158,16 +159,16 @@ public final class BackgroundTaskRunnable implements Runnable {
             }
             case 6: {
                 String str = "Web view timed out.";
-                e1_2 error = new e1_2(4, str);
+                ErrorInfo error = new ErrorInfo(4, str);
                 ConsentFormCallback callback = ((ConsentForm) this.payload).pendingCallback.getAndSet(null);
                 if (callback != null) {
-                    callback.onResult(error.zza());
+                    callback.onResult(error.toFormError());
                     return;
                 }
                 return;
             }
             case 7: {
-                ((com.google.android.gms.internal.consent_sdk.t_2) this.payload).a();
+                ((TimerStep) this.payload).run();
                 return;
             }
             case 8: {

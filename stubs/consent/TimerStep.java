@@ -1,7 +1,7 @@
 // Minimal replacement of a bundled consent-SDK class: a step run on a timer (nothing to do here).
-package com.google.android.gms.internal.consent_sdk;
+package consent;
 
-public final class t_2 {
-    public void a() {
+public final class TimerStep {
+    public void run() {
     }
 }
