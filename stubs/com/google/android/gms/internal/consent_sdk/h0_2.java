@@ -1,4 +1,4 @@
-// Merged helper class: the app's short toast of a string resource.
+// Merged helper class: the app's short toast of a string resource, the maps creator lookup and the SafeParcelable field readers.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.content.Context;
@@ -12,11 +12,10 @@ import android.widget.Toast;
 import java.util.ArrayList;
 
 import app.AppContext;
+import checks.Preconditions;
 import dynamic.WrappedObject;
 import maps.listener.PanoramaDelegateCreator;
 import services.ServicesUnavailableException;
-
-import checks.Preconditions;
 
 public final class h0_2 {
     public static void B(int resId) {
