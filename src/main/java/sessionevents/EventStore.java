@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.cache.CallbackHandler;
 
-import com.google.android.gms.internal.ads.yv;
+import crash.SettingsProvider;
 
 import eventmodel.SessionEvent;
 
@@ -28,6 +28,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import serialization.ReportSerializer;
 
+import util.Strings;
+
 /**
  * Stores session event files, keeping at most the configured number per session by deleting files
  * that sort first.
@@ -39,10 +41,10 @@ public final class EventStore {
     public static final ReportSerializer serializer = new ReportSerializer();
     public static final Charset utf8Charset = Charset.forName("UTF-8");
     public final FileStore fileStore;
-    public final yv settingsProvider;
+    public final SettingsProvider settingsProvider;
     public final AtomicInteger eventCounter = new AtomicInteger(0);
 
-    public EventStore(FileStore fileStore, yv settingsProvider) {
+    public EventStore(FileStore fileStore, SettingsProvider settingsProvider) {
         this.fileStore = fileStore;
         this.settingsProvider = settingsProvider;
     }
@@ -118,7 +120,7 @@ public final class EventStore {
         String eventJson;
         int count;
         FileStore fileStore = this.fileStore;
-        int eventLimit = this.settingsProvider.c().a.y;
+        int eventLimit = this.settingsProvider.getSettings().sessionData.maxEventsPerSession;
         serializer.getClass();
         CallbackHandler callbackHandler = ReportSerializer.handler;
         callbackHandler.getClass();
@@ -131,7 +133,7 @@ public final class EventStore {
         // The counter is per instance and starts at 0; it is padded to ten digits so names sort by
         // number, e.g. 42 gives "0000000042", with "_" appended for high priority.
         count = this.eventCounter.getAndIncrement();
-        String fileName = androidx.appcompat.view.a_2.j("event", String.format(Locale.US, "%010d", new Object[]{Integer.valueOf(count)}), isHighPriority ? "_" : "");
+        String fileName = Strings.concat("event", String.format(Locale.US, "%010d", new Object[]{Integer.valueOf(count)}), isHighPriority ? "_" : "");
         try {
             writeFile(fileStore.sessionFile(str, fileName), eventJson);
         } catch (IOException e) {

@@ -15,11 +15,9 @@ import com.ralvovo.location.base.BaseActivity;
 import com.ralvovo.location.dialog.CustomDialog;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.internal.ads.yv;
+import crash.SettingsProvider;
 import com.google.android.gms.internal.consent_sdk.a1_2;
 import com.google.android.gms.internal.consent_sdk.c1_2;
-import com.google.android.gms.internal.consent_sdk.f1_2;
-import com.google.android.gms.internal.consent_sdk.l_2;
 import com.google.android.gms.internal.consent_sdk.x_2;
 import com.google.android.gms.internal.measurement.r7;
 import com.google.android.gms.internal.measurement.z8;
@@ -48,7 +46,9 @@ import connection.Connection;
 import connector.AnalyticsEvents;
 
 import consent.AnalyticsListener;
+import consent.ConsentForm;
 import consent.ConsentFormListener;
+import consent.ConsentInformation;
 import consent.FormError;
 
 import crash.CrashHandler;
@@ -75,7 +75,7 @@ import java.util.Iterator;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlinx.coroutines.c0_2;
+import checks.Preconditions;
 
 import dynamic.DeferredLifecycle;
 import dynamic.DelegateCreatedListener;
@@ -177,7 +177,7 @@ public final class CallbackHandler implements AnalyticsListener, DialogButtonLis
                 }
                 break;
             default:
-                f1_2 holder = (f1_2) target;
+                ConsentInformation holder = (ConsentInformation) target;
                 synchronized (holder.e) {
                     holder.g = false;
                 }
@@ -207,7 +207,7 @@ public final class CallbackHandler implements AnalyticsListener, DialogButtonLis
      * until the record task finishes or the await gives up. Timeouts and other failures are only
      * logged, never rethrown.
      */
-    public final void handleUncaughtException(yv settings, Thread thread, Throwable ex) {
+    public final void handleUncaughtException(SettingsProvider settings, Thread thread, Throwable ex) {
         CrashHandler handler = (CrashHandler) target;
         synchronized (handler) {
             String msg = "Handling uncaught exception \"" + ex + "\" from thread " + thread.getName();
@@ -389,13 +389,13 @@ public final class CallbackHandler implements AnalyticsListener, DialogButtonLis
 
     public CallbackHandler(ServiceConfig target) {
         this.kind = 19;
-        c0_2.l(target);
+        Preconditions.checkNotNull(target);
         this.target = target;
     }
 
     public CallbackHandler(SessionBuilder target) {
         this.kind = 18;
-        c0_2.l(target);
+        Preconditions.checkNotNull(target);
         this.target = target;
     }
 
@@ -419,7 +419,7 @@ public final class CallbackHandler implements AnalyticsListener, DialogButtonLis
     }
 
     @Override
-    public final void onConsentFormLoaded(l_2 form) {
+    public final void onConsentFormLoaded(ConsentForm form) {
         ((AtomicReference) target).set(form);
     }
 

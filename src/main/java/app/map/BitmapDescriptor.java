@@ -1,6 +1,6 @@
 package app.map;
 
-import w1.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /** A marker icon made by the renderer's bitmap factory, held as its wrapper. */
 public final class BitmapDescriptor {

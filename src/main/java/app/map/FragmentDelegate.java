@@ -11,9 +11,11 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import dynamic.LifecycleDelegate;
 import dynamic.WrappedObject;
-import a2.ServiceProxy;
-import w1.ObjectWrapper;
+import stub.ServiceProxy;
+import dynamic.ObjectWrapper;
 import maps.listener.StreetViewPanoramaFragmentProxy;
+
+import checks.Preconditions;
 
 /** Forwards fragment lifecycle calls to the remote panorama fragment as binder transactions. */
 public final class FragmentDelegate implements LifecycleDelegate {
@@ -21,9 +23,9 @@ public final class FragmentDelegate implements LifecycleDelegate {
     public final StreetViewPanoramaFragmentProxy delegate;
 
     public FragmentDelegate(Fragment fragment, StreetViewPanoramaFragmentProxy delegate) {
-        kotlinx.coroutines.c0_2.l(delegate);
+        Preconditions.checkNotNull(delegate);
         this.delegate = delegate;
-        kotlinx.coroutines.c0_2.l(fragment);
+        Preconditions.checkNotNull(fragment);
         this.fragment = fragment;
     }
 

@@ -5,28 +5,31 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.maps.a0_2;
-import com.google.android.gms.internal.maps.y_2;
+import com.google.android.gms.internal.maps.IBitmapDescriptorFactoryDelegate;
+import com.google.android.gms.internal.maps.BitmapDescriptorFactoryDelegateProxy;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import maps.listener.CameraUpdateFactoryProxy;
 import maps.listener.CreatorProxy;
 import services.ServicesUnavailableException;
-import v1.CameraUpdates;
+
+import checks.Preconditions;
 
 /** Sets the camera-update and bitmap factories from the renderer's creator, once. Returns 0, or 1 when no renderer exists. */
 public final class MapInitializer {
     private static boolean initialized;
 
     public static synchronized int initialize(Context context) {
-        kotlinx.coroutines.c0_2.k(context, "Context is null");
+        Preconditions.checkNotNull(context, "Context is null");
         if (initialized) {
             return 0;
         }
         try {
             CreatorProxy creator = com.google.android.gms.internal.consent_sdk.h0_2.L(context);
-            CameraUpdates.delegate = new CameraUpdateFactoryProxy(creator.newCameraUpdateFactoryDelegate());
+            CameraUpdateFactory.delegate = new CameraUpdateFactoryProxy(creator.newCameraUpdateFactoryDelegate());
             IBinder factory = creator.newBitmapDescriptorFactoryDelegate();
             IInterface local = factory.queryLocalInterface("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
-            kotlinx.coroutines.c0_2.a = local instanceof a0_2 ? (a0_2) local : new y_2(factory);
+            BitmapDescriptorFactory.delegate = local instanceof IBitmapDescriptorFactoryDelegate ? (IBitmapDescriptorFactoryDelegate) local : new BitmapDescriptorFactoryDelegateProxy(factory);
             initialized = true;
             return 0;
         } catch (ServicesUnavailableException e) {

@@ -6,11 +6,13 @@ import android.os.RemoteException;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import a2.ServiceProxy;
+import stub.ServiceProxy;
 import com.google.android.gms.internal.maps.x_2;
 import stub.BinderStub;
 
 import java.util.HashMap;
+
+import checks.Preconditions;
 
 /**
  * Registers map event callbacks with the delegate through Parcel transactions. Every
@@ -29,7 +31,7 @@ public final class MapListeners {
 
     public MapListeners(ServiceProxy delegate) {
         new HashMap<>();
-        kotlinx.coroutines.c0_2.l(delegate);
+        Preconditions.checkNotNull(delegate);
         this.delegate = delegate;
     }
 

@@ -1,12 +1,12 @@
 package app.map;
 
-import com.google.android.gms.internal.maps.e_2;
+import com.google.android.gms.internal.maps.IMarkerDelegate;
 
 /** A marker on the map, held as its renderer delegate. */
 public class Marker {
-    public final e_2 delegate;
+    public final IMarkerDelegate delegate;
 
-    public Marker(e_2 delegate) {
+    public Marker(IMarkerDelegate delegate) {
         this.delegate = delegate;
     }
 }

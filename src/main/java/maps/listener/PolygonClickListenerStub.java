@@ -4,11 +4,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.maps.f_2;
-import com.google.android.gms.internal.maps.g_2;
+import com.google.android.gms.internal.maps.PolygonDelegateProxy;
+import com.google.android.gms.internal.maps.IPolygonDelegate;
 import com.google.android.gms.internal.maps.x_2;
 
-import kotlinx.coroutines.c0_2;
+import checks.Preconditions;
 
 import stub.BinderStub;
 
@@ -26,21 +26,21 @@ public abstract class PolygonClickListenerStub extends BinderStub {
     if (code == 1) {
       // A missing binder gives a null delegate instead of a wrapper.
       final IBinder strongBinder = parcel.readStrongBinder();
-      g_2 iPolygonDelegate;
+      IPolygonDelegate iPolygonDelegate;
       if (strongBinder == null) {
         iPolygonDelegate = null;
       } else {
         // An implementation living in this process is used directly; a remote binder is wrapped in
-        // f_2.
+        // PolygonDelegateProxy.
         final IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolygonDelegate");
-        if (queryLocalInterface instanceof g_2) {
-          iPolygonDelegate = (g_2) queryLocalInterface;
+        if (queryLocalInterface instanceof IPolygonDelegate) {
+          iPolygonDelegate = (IPolygonDelegate) queryLocalInterface;
         } else {
-          iPolygonDelegate = new f_2(strongBinder);
+          iPolygonDelegate = new PolygonDelegateProxy(strongBinder);
         }
       }
       x_2.b(parcel);
-      c0_2.l(iPolygonDelegate);
+      Preconditions.checkNotNull(iPolygonDelegate);
       throw null;
     } else {
       // Codes other than 1 are reported as not handled.

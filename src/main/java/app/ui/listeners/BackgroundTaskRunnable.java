@@ -14,23 +14,32 @@ import com.ralvovo.location.AppApplication;
 import com.ralvovo.location.activity.HomeActivity;
 import com.ralvovo.location.dialog.AdLoadingDialog;
 import com.ralvovo.location.services.FakeLocationService;
-import com.google.android.gms.internal.ads.d3_2;
-import com.google.android.gms.internal.consent_sdk.e1_2;
-import com.google.android.gms.internal.measurement.n3_2;
 
-import h2.b4_2;
-import h2.h3_2;
-import h2.q3_2;
-import h2.r5;
-import h2.t5;
-import h2.x4;
-
+import analytics.BackgroundEvent;
+import analytics.ComponentRef;
+import analytics.EngagementTimer;
+import analytics.EventSink;
+import analytics.MeasurementDelegate;
+import analytics.MeasurementService;
 import analytics.ResourceUtils;
+import analytics.ServiceLogger;
+import analytics.SessionPrefs;
+import appset.AppSetIdStore;
 import callback.FetchCallback;
+import consent.ConsentForm;
+import consent.ConsentFormCallback;
+import consent.ErrorInfo;
+import consent.TimerStep;
 import logutil.LogUtil;
+import remoteconfig.ConfigActivator;
 import remoteconfig.ConfigSource;
+import remoteconfig.RemoteConfigClient;
 import remoteconfig.RemoteConfigManager;
 import remoteconfig.SettingsStore;
+import tasks.CancelListenerHolder;
+import tasks.OnCanceledListener;
+import util.Logs;
+import util.ThreadFlag;
 import app.task.RunnableTask;
 
 /** Runnable that does one of several jobs, chosen by kind, on its payload. */
@@ -43,7 +52,7 @@ public final class BackgroundTaskRunnable implements Runnable {
         this.payload = payload;
     }
 
-    public BackgroundTaskRunnable(z1.f_2 idStore) {
+    public BackgroundTaskRunnable(AppSetIdStore idStore) {
         super();
         this.kind = 5;
         this.payload = idStore;
@@ -88,12 +97,12 @@ public final class BackgroundTaskRunnable implements Runnable {
             }
             case 1: {
                 try {
-                    t3.b_2 remoteConfig = ((RemoteConfigManager) ((FetchCallback) this.payload).payload).remoteConfig;
-                    tasks.Task firstTask = remoteConfig.c.b();
-                    tasks.Task secondTask = remoteConfig.d.b();
+                    RemoteConfigClient remoteConfig = ((RemoteConfigManager) ((FetchCallback) this.payload).payload).remoteConfig;
+                    tasks.Task firstTask = remoteConfig.fetched.b();
+                    tasks.Task secondTask = remoteConfig.active.b();
                     tasks.CrashTask combinedTask = ResourceUtils.w(firstTask, secondTask);
-                    e1.b_2 continuation = new e1.b_2(remoteConfig, firstTask, secondTask, 5);
-                    combinedTask.e(remoteConfig.b, continuation);
+                    ConfigActivator continuation = new ConfigActivator(remoteConfig, firstTask, secondTask, 5);
+                    combinedTask.e(remoteConfig.executor, continuation);
                     LogUtil.logDebug("firebase config fetch success.");
                     return;
                 } catch (Exception e) {
@@ -122,14 +131,14 @@ public final class BackgroundTaskRunnable implements Runnable {
                     ((Runnable) this.payload).run();
                     return;
                 } catch (Exception e) {
-                    v1.a_2.g("Executor", "Background execution failure.", e);
+                    Logs.error("Executor", "Background execution failure.", e);
                     return;
                 }
             }
             case 5: {
                 // Clears the stored app set ID once its last use is too long ago.
-                z1.f_2 idStore = (z1.f_2) this.payload;
-                Context context = idStore.a;
+                AppSetIdStore idStore = (AppSetIdStore) this.payload;
+                Context context = idStore.context;
                 long lastUsedTime = context.getSharedPreferences("app_set_id_storage", 0).getLong("app_set_id_last_used_time", -1);
                 long expiryTime = lastUsedTime != -1 ? lastUsedTime + 33696000000L : -1;
                 if (expiryTime != -1) {
@@ -150,53 +159,53 @@ public final class BackgroundTaskRunnable implements Runnable {
                 return;
             }
             case 6: {
-                e1_2 error = new e1_2(4, "Web view timed out.");
-                com.google.android.gms.internal.consent_sdk.k_2 callback = (com.google.android.gms.internal.consent_sdk.k_2) ((com.google.android.gms.internal.consent_sdk.l_2) this.payload).i.getAndSet(null);
+                ErrorInfo error = new ErrorInfo(4, "Web view timed out.");
+                ConsentFormCallback callback = ((ConsentForm) this.payload).pendingCallback.getAndSet(null);
                 if (callback != null) {
-                    callback.b(error.zza());
+                    callback.onResult(error.toFormError());
                     return;
                 }
                 return;
             }
             case 7: {
-                ((com.google.android.gms.internal.consent_sdk.t_2) this.payload).a();
+                ((TimerStep) this.payload).run();
                 return;
             }
             case 8: {
-                r5 event = (r5) this.payload;
-                n3_2 owner = event.A;
-                long timestamp = event.y;
-                ((t5) owner.A).k();
-                h3_2 log = ((b4_2) ((t5) owner.A).y).G;
-                b4_2.k(log);
-                log.K.a("Application going to the background");
-                q3_2 state = ((b4_2) ((t5) owner.A).y).F;
-                b4_2.h(state);
-                state.N.a(true);
+                BackgroundEvent event = (BackgroundEvent) this.payload;
+                ComponentRef owner = event.owner;
+                long timestamp = event.timestamp;
+                ((MeasurementDelegate) owner.component).checkThread();
+                ServiceLogger log = ((MeasurementService) ((MeasurementDelegate) owner.component).service).logger;
+                MeasurementService.requireLogger(log);
+                log.debug.log("Application going to the background");
+                SessionPrefs state = ((MeasurementService) ((MeasurementDelegate) owner.component).service).sessionPrefs;
+                MeasurementService.requireSessionPrefs(state);
+                state.backgrounded.set(true);
                 Bundle bundle = new Bundle();
-                if (!((b4_2) ((t5) owner.A).y).E.u()) {
-                    d3_2 tracker = ((t5) owner.A).C;
-                    long elapsedTime = event.z;
-                    ((h2.j_2) tracker.c).a();
-                    ((t5) owner.A).C.a(elapsedTime, false, false);
+                if (!((MeasurementService) ((MeasurementDelegate) owner.component).service).config.isEngagementTimingOff()) {
+                    EngagementTimer tracker = ((MeasurementDelegate) owner.component).engagementTimer;
+                    long elapsedTime = event.elapsedTime;
+                    tracker.task.cancel();
+                    ((MeasurementDelegate) owner.component).engagementTimer.recordEngagement(elapsedTime, false, false);
                 }
-                x4 events = ((b4_2) ((t5) owner.A).y).N;
-                b4_2.j(events);
-                events.s(timestamp, bundle, "auto", "_ab");
+                EventSink events = ((MeasurementService) ((MeasurementDelegate) owner.component).service).eventSink;
+                MeasurementService.requireEventSink(events);
+                events.logEvent(timestamp, bundle, "auto", "_ab");
                 return;
             }
             case 9: {
                 Object holder = this.payload;
-                synchronized (((k2.o_2) holder).A) {
-                    k2.c_2 listener = (k2.c_2) ((k2.o_2) holder).B;
+                synchronized (((CancelListenerHolder) holder).lock) {
+                    OnCanceledListener listener = ((CancelListenerHolder) holder).listener;
                     if (listener != null) {
-                        listener.a();
+                        listener.onCanceled();
                     }
                 }
                 return;
             }
             default: {
-                ((ThreadLocal) ((m.a_2) this.payload).d).set(Boolean.TRUE);
+                ((ThreadFlag) this.payload).flag.set(Boolean.TRUE);
                 return;
             }
         }

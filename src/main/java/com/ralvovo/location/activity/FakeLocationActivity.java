@@ -25,7 +25,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.Bind;
 import butterknife.OnClick;
 
-import a2.ServiceProxy;
+import stub.ServiceProxy;
 
 import app.map.MapListeners;
 import app.map.MapClickListener;
@@ -45,12 +45,12 @@ import com.ralvovo.location.bean.PlaceItem;
 import com.ralvovo.location.dialog.PermisstionDialog;
 import com.ralvovo.location.services.FakeLocationService;
 import com.google.android.gms.internal.consent_sdk.h0_2;
-import com.google.android.gms.internal.maps.a0_2;
-import com.google.android.gms.internal.maps.c_2;
-import com.google.android.gms.internal.maps.d_2;
-import com.google.android.gms.internal.maps.e_2;
+import com.google.android.gms.internal.maps.IBitmapDescriptorFactoryDelegate;
+import com.google.android.gms.internal.maps.MarkerDelegateProxy;
+import com.google.android.gms.internal.maps.MarkerDelegateStub;
+import com.google.android.gms.internal.maps.IMarkerDelegate;
 import com.google.android.gms.internal.maps.x_2;
-import com.google.android.gms.internal.maps.y_2;
+import com.google.android.gms.internal.maps.BitmapDescriptorFactoryDelegateProxy;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -71,7 +71,8 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinx.coroutines.c0_2;
+import checks.Preconditions;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import events.BusEvent;
 
@@ -87,13 +88,13 @@ import state.LocationState;
 
 import app.map.CameraUpdate;
 
-import v1.CameraUpdates;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 import app.AppContext;
 
 import dynamic.LifecycleDelegate;
-import w1.ObjectWrapper;
-import w1.ObjectWrapperStub;
+import dynamic.ObjectWrapper;
+import dynamic.ObjectWrapperStub;
 
 import executor.BackgroundTaskRunner;
 
@@ -179,7 +180,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
 
         // getMapAsync: register directly when the map delegate exists, otherwise queue the callback
-        c0_2.f("getMapAsync must be called on the main thread.");
+        Preconditions.checkMainThread("getMapAsync must be called on the main thread.");
         MapFragmentDelegate fragmentDelegate = mapFragment.y;
         LifecycleDelegate lifecycleDelegate = fragmentDelegate.delegate;
         if (lifecycleDelegate != null) {
@@ -268,7 +269,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         if (marker != null) {
             // remove the previous marker
             try {
-                ServiceProxy markerProxy = (c_2) marker.delegate;
+                ServiceProxy markerProxy = (MarkerDelegateProxy) marker.delegate;
                 markerProxy.transactAndReadExceptionReturnVoid(markerProxy.obtainAndWriteInterfaceToken(), 1);
             } catch (RemoteException e) {
                 throw new RemoteRuntimeException(e);
@@ -289,9 +290,9 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         // fast with the given message if the factory has not been initialised.
         BitmapDescriptor bitmapDescriptor;
         try {
-            a0_2 factory = c0_2.a;
-            c0_2.k(factory, "IBitmapDescriptorFactory is not initialized");
-            ServiceProxy instance = (y_2) factory;
+            IBitmapDescriptorFactoryDelegate factory = BitmapDescriptorFactory.delegate;
+            Preconditions.checkNotNull(factory, "IBitmapDescriptorFactory is not initialized");
+            ServiceProxy instance = (BitmapDescriptorFactoryDelegateProxy) factory;
             Parcel obtainAndWriteInterfaceToken = instance.obtainAndWriteInterfaceToken();
             obtainAndWriteInterfaceToken.writeInt(R.drawable.ic_begin_marker);
             Parcel reply = instance.transactAndReadException(obtainAndWriteInterfaceToken, 1);
@@ -311,7 +312,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
             Parcel parcel = mapProxy.obtainAndWriteInterfaceToken();
             x_2.c(parcel, markerOptions);
             Parcel reply = mapProxy.transactAndReadException(parcel, 11);
-            e_2 markerDelegate = d_2.m(reply.readStrongBinder());
+            IMarkerDelegate markerDelegate = MarkerDelegateStub.asInterface(reply.readStrongBinder());
             reply.recycle();
             // A null delegate leaves marker null, so the next call skips removal. markerOptions.O
             // equal to 1 selects a TextMarker.
@@ -326,8 +327,8 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         // transaction. The other branch sends only the position.
         if (anim) {
             try {
-                ServiceProxy cameraFactory = CameraUpdates.delegate;
-                c0_2.k(cameraFactory, "CameraUpdateFactory is not initialized");
+                ServiceProxy cameraFactory = CameraUpdateFactory.delegate;
+                Preconditions.checkNotNull(cameraFactory, "CameraUpdateFactory is not initialized");
                 Parcel parcel = cameraFactory.obtainAndWriteInterfaceToken();
                 x_2.c(parcel, latLng);
                 parcel.writeFloat(15.0F);
@@ -340,8 +341,8 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
             }
         } else {
             try {
-                ServiceProxy cameraFactory = CameraUpdates.delegate;
-                c0_2.k(cameraFactory, "CameraUpdateFactory is not initialized");
+                ServiceProxy cameraFactory = CameraUpdateFactory.delegate;
+                Preconditions.checkNotNull(cameraFactory, "CameraUpdateFactory is not initialized");
                 Parcel parcel = cameraFactory.obtainAndWriteInterfaceToken();
                 x_2.c(parcel, latLng);
                 Parcel reply = cameraFactory.transactAndReadException(parcel, 8);

@@ -16,13 +16,13 @@ import app.AppContext;
 import butterknife.Bind;
 
 import com.ralvovo.location.base.BaseDialog;
-import com.google.android.gms.internal.ads.ul1;
+import util.ScreenUtils;
 
 import fake.gps.location.changer.spoof.location.R;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.c0_2;
+import util.Prefs;
 
 import listeners.DialogClickListener;
 
@@ -95,7 +95,7 @@ public class RateUsDialog extends BaseDialog {
         super.dismiss();
         // This runs on every dismissal, whichever control closed the dialog, and only after the
         // base class has closed it.
-        c0_2.u(true, "rate_us");
+        Prefs.put(true, "rate_us");
     }
 
     @Override
@@ -104,9 +104,9 @@ public class RateUsDialog extends BaseDialog {
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         params.gravity = Gravity.CENTER;
-        // The width is ul1.c() minus 60dp converted to pixels and rounded. At density 2.0 that is
+        // The width is ScreenUtils.getScreenWidth() minus 60dp converted to pixels and rounded. At density 2.0 that is
         // 60 * 2 + 0.5 = 120.5, so 120 px.
-        params.width = ul1.c() - (int) (60 * AppContext.getInstance().context.getResources().getDisplayMetrics().density + 0.5f);
+        params.width = ScreenUtils.getScreenWidth() - (int) (60 * AppContext.getInstance().context.getResources().getDisplayMetrics().density + 0.5f);
         params.dimAmount = 0.39999998f;
         window.setAttributes(params);
         // Colour 0 is fully transparent, so only the layout's own background is drawn.

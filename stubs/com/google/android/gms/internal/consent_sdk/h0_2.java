@@ -1,4 +1,4 @@
-// Merged helper class: the app's short toast of a string resource.
+// Merged helper class: the app's short toast of a string resource, the maps creator lookup and the SafeParcelable field readers.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 
 import app.AppContext;
+import checks.Preconditions;
 import dynamic.WrappedObject;
 import maps.listener.CreatorProxy;
 import services.ServicesUnavailableException;
@@ -25,7 +26,7 @@ public final class h0_2 {
 
     // Maps creator lookup: the renderer's CreatorImpl from the Google package's class loader, else from the app's own.
     public static CreatorProxy L(Context context) throws ServicesUnavailableException {
-        kotlinx.coroutines.c0_2.l(context);
+        Preconditions.checkNotNull(context);
         if (creator != null) {
             return creator;
         }

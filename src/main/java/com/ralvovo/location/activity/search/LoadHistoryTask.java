@@ -3,7 +3,7 @@ package com.ralvovo.location.activity.search;
 import android.view.View;
 
 import com.ralvovo.location.bean.PlaceItem;
-import com.google.android.gms.internal.consent_sdk.l0_2;
+import executor.BackgroundTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import util.ActivityUtils;
 /**
  * 读取搜索历史记录
  */
-public final class LoadHistoryTask extends l0_2
+public final class LoadHistoryTask extends BackgroundTask
 {
     // Main UI component
     public final SearchHistoryFragment fragment;
@@ -31,7 +31,7 @@ public final class LoadHistoryTask extends l0_2
      * null.
      */
     @Override
-    public final Object e()
+    public final Object doInBackground()
     {
         PlaceDaoHelper helper = DbManager.getPlaceHelper();
         List<PlaceItem> list = new ArrayList<PlaceItem>();
@@ -56,7 +56,7 @@ public final class LoadHistoryTask extends l0_2
     }
 
     @Override
-    public final void h(Object result)
+    public final void onPostExecute(Object result)
     {
         List<PlaceItem> list = (List<PlaceItem>) result;
         final SearchHistoryFragment fg = this.fragment;

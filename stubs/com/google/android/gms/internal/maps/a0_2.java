@@ -1,7 +1,0 @@
-// Minimal replacement of the bundled maps interface IBitmapDescriptorFactoryDelegate.
-package com.google.android.gms.internal.maps;
-
-import android.os.IInterface;
-
-public interface a0_2 extends IInterface {
-}
