@@ -11,7 +11,7 @@ import app.task.RunnableTask;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 import com.google.android.gms.signin.internal.zaa;
 import com.google.android.gms.signin.internal.zag;
 import com.google.android.gms.signin.internal.zak;
@@ -39,30 +39,30 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
         // on what it reads.
         switch (code) {
             case 3:
-                ConnectionResult connectionResult = (ConnectionResult) x_2.a(in, ConnectionResult.CREATOR);
-                zaa zaaData = (zaa) x_2.a(in, zaa.CREATOR);
-                x_2.b(in);
+                ConnectionResult connectionResult = (ConnectionResult) ParcelCodec.readTypedObject(in, ConnectionResult.CREATOR);
+                zaa zaaData = (zaa) ParcelCodec.readTypedObject(in, zaa.CREATOR);
+                ParcelCodec.enforceNoDataAvail(in);
                 break;
 
             case 4:
-                Status status = (Status) x_2.a(in, Status.CREATOR);
-                x_2.b(in);
+                Status status = (Status) ParcelCodec.readTypedObject(in, Status.CREATOR);
+                ParcelCodec.enforceNoDataAvail(in);
                 break;
 
             case 6:
-                Status status1 = (Status) x_2.a(in, Status.CREATOR);
-                x_2.b(in);
+                Status status1 = (Status) ParcelCodec.readTypedObject(in, Status.CREATOR);
+                ParcelCodec.enforceNoDataAvail(in);
                 break;
 
             case 7:
-                Status status2 = (Status) x_2.a(in, Status.CREATOR);
-                GoogleSignInAccount account = (GoogleSignInAccount) x_2.a(in, GoogleSignInAccount.CREATOR);
-                x_2.b(in);
+                Status status2 = (Status) ParcelCodec.readTypedObject(in, Status.CREATOR);
+                GoogleSignInAccount account = (GoogleSignInAccount) ParcelCodec.readTypedObject(in, GoogleSignInAccount.CREATOR);
+                ParcelCodec.enforceNoDataAvail(in);
                 break;
 
             case 8:
-                zak zakData = (zak) x_2.a(in, zak.CREATOR);
-                x_2.b(in);
+                zak zakData = (zak) ParcelCodec.readTypedObject(in, zak.CREATOR);
+                ParcelCodec.enforceNoDataAvail(in);
                 // This assumes the instance is a SignInCallbacksImpl, or the cast throws
                 // ClassCastException. The result is posted to its handler, not processed inside
                 // the transaction.
@@ -71,8 +71,8 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
                 break;
 
             case 9:
-                zag zagData = (zag) x_2.a(in, zag.CREATOR);
-                x_2.b(in);
+                zag zagData = (zag) ParcelCodec.readTypedObject(in, zag.CREATOR);
+                ParcelCodec.enforceNoDataAvail(in);
                 break;
 
             default:

@@ -48,7 +48,7 @@ public final class FragmentDelegate implements LifecycleDelegate {
             }
             ServiceProxy proxy = this.delegate;
             Parcel parcel = proxy.obtainAndWriteInterfaceToken();
-            com.google.android.gms.internal.maps.x_2.c(parcel, arguments);
+            com.google.android.gms.internal.maps.ParcelCodec.writeTypedObject(parcel, arguments);
             proxy.transactAndReadExceptionReturnVoid(parcel, 3);
             com.google.android.gms.internal.consent_sdk.l0_2.H(arguments, savedInstanceState);
         } catch (RemoteException e) {
@@ -67,9 +67,9 @@ public final class FragmentDelegate implements LifecycleDelegate {
             Parcel parcel = proxy.obtainAndWriteInterfaceToken();
             // The write order (inflater, container, bundle) must match the order code 4 reads
             // them.
-            com.google.android.gms.internal.maps.x_2.d(parcel, new WrappedObject(inflater));
-            com.google.android.gms.internal.maps.x_2.d(parcel, new WrappedObject(container));
-            com.google.android.gms.internal.maps.x_2.c(parcel, bundle);
+            com.google.android.gms.internal.maps.ParcelCodec.writeStrongInterface(parcel, new WrappedObject(inflater));
+            com.google.android.gms.internal.maps.ParcelCodec.writeStrongInterface(parcel, new WrappedObject(container));
+            com.google.android.gms.internal.maps.ParcelCodec.writeTypedObject(parcel, bundle);
             Parcel parcel2 = proxy.transactAndReadException(parcel, 4);
             // The binder has to be read before recycle releases the reply parcel.
             ObjectWrapper readStrongBinder = WrappedObject.fromBinder(parcel2.readStrongBinder());
@@ -159,7 +159,7 @@ public final class FragmentDelegate implements LifecycleDelegate {
             com.google.android.gms.internal.consent_sdk.l0_2.H(outState, bundle);
             ServiceProxy proxy = this.delegate;
             Parcel parcel = proxy.obtainAndWriteInterfaceToken();
-            com.google.android.gms.internal.maps.x_2.c(parcel, bundle);
+            com.google.android.gms.internal.maps.ParcelCodec.writeTypedObject(parcel, bundle);
             Parcel parcel2 = proxy.transactAndReadException(parcel, 10);
             // A zero int means the reply holds no bundle, and the bundle keeps what it held before
             // the call.
@@ -179,7 +179,7 @@ public final class FragmentDelegate implements LifecycleDelegate {
             StreetViewCallbackImpl callback = new StreetViewCallbackImpl(1);
             ServiceProxy proxy = this.delegate;
             Parcel parcel = proxy.obtainAndWriteInterfaceToken();
-            com.google.android.gms.internal.maps.x_2.d(parcel, callback);
+            com.google.android.gms.internal.maps.ParcelCodec.writeStrongInterface(parcel, callback);
             proxy.transactAndReadExceptionReturnVoid(parcel, 12);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
@@ -194,11 +194,11 @@ public final class FragmentDelegate implements LifecycleDelegate {
             ServiceProxy proxy = this.delegate;
             WrappedObject callback = new WrappedObject(activity);
             Parcel parcel = proxy.obtainAndWriteInterfaceToken();
-            com.google.android.gms.internal.maps.x_2.d(parcel, callback);
+            com.google.android.gms.internal.maps.ParcelCodec.writeStrongInterface(parcel, callback);
             // The middle slot is always null, and the attrs argument is not sent. The order
             // (activity, null, bundle) must match what code 2 reads.
-            com.google.android.gms.internal.maps.x_2.c(parcel, null);
-            com.google.android.gms.internal.maps.x_2.c(parcel, bundle);
+            com.google.android.gms.internal.maps.ParcelCodec.writeTypedObject(parcel, null);
+            com.google.android.gms.internal.maps.ParcelCodec.writeTypedObject(parcel, bundle);
             proxy.transactAndReadExceptionReturnVoid(parcel, 2);
             com.google.android.gms.internal.consent_sdk.l0_2.H(bundle, savedInstanceState);
         } catch (RemoteException e) {

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import stub.ServiceProxy;
 import androidx.fragment.app.Fragment;
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 import dynamic.LifecycleDelegate;
 import dynamic.WrappedObject;
 
@@ -39,7 +39,7 @@ public final class MapFragmentLifecycle implements LifecycleDelegate {
     public final void getMapAsync(MapReadyListener listener) {
         try {
             Parcel parcel = delegate.obtainAndWriteInterfaceToken();
-            x_2.d(parcel, new MapReadyStub(listener, 1));
+            ParcelCodec.writeStrongInterface(parcel, new MapReadyStub(listener, 1));
             delegate.transactAndReadExceptionReturnVoid(parcel, 12);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
@@ -50,9 +50,9 @@ public final class MapFragmentLifecycle implements LifecycleDelegate {
     public final void onInflate(Activity activity, Bundle attrs, Bundle savedInstanceState) {
         try {
             Parcel parcel = delegate.obtainAndWriteInterfaceToken();
-            x_2.d(parcel, new WrappedObject(activity));
-            x_2.c(parcel, null);
-            x_2.c(parcel, savedInstanceState);
+            ParcelCodec.writeStrongInterface(parcel, new WrappedObject(activity));
+            ParcelCodec.writeTypedObject(parcel, null);
+            ParcelCodec.writeTypedObject(parcel, savedInstanceState);
             delegate.transactAndReadExceptionReturnVoid(parcel, 2);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
@@ -65,7 +65,7 @@ public final class MapFragmentLifecycle implements LifecycleDelegate {
             Bundle bundle = new Bundle();
             com.google.android.gms.internal.consent_sdk.l0_2.H(savedInstanceState, bundle);
             Parcel parcel = delegate.obtainAndWriteInterfaceToken();
-            x_2.c(parcel, bundle);
+            ParcelCodec.writeTypedObject(parcel, bundle);
             delegate.transactAndReadExceptionReturnVoid(parcel, 3);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
@@ -78,9 +78,9 @@ public final class MapFragmentLifecycle implements LifecycleDelegate {
             Bundle bundle = new Bundle();
             com.google.android.gms.internal.consent_sdk.l0_2.H(savedInstanceState, bundle);
             Parcel parcel = delegate.obtainAndWriteInterfaceToken();
-            x_2.d(parcel, new WrappedObject(inflater));
-            x_2.d(parcel, new WrappedObject(container));
-            x_2.c(parcel, bundle);
+            ParcelCodec.writeStrongInterface(parcel, new WrappedObject(inflater));
+            ParcelCodec.writeStrongInterface(parcel, new WrappedObject(container));
+            ParcelCodec.writeTypedObject(parcel, bundle);
             Parcel reply = delegate.transactAndReadException(parcel, 4);
             Object view = WrappedObject.unwrap(WrappedObject.fromBinder(reply.readStrongBinder()));
             reply.recycle();
@@ -121,7 +121,7 @@ public final class MapFragmentLifecycle implements LifecycleDelegate {
             Bundle bundle = new Bundle();
             com.google.android.gms.internal.consent_sdk.l0_2.H(outState, bundle);
             Parcel parcel = delegate.obtainAndWriteInterfaceToken();
-            x_2.c(parcel, bundle);
+            ParcelCodec.writeTypedObject(parcel, bundle);
             Parcel reply = delegate.transactAndReadException(parcel, 10);
             if (reply.readInt() != 0) {
                 bundle.readFromParcel(reply);

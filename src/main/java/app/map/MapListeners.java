@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import stub.ServiceProxy;
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 import stub.BinderStub;
 
 import java.util.HashMap;
@@ -47,7 +47,7 @@ public final class MapListeners {
             this.listenerStubs.put(listener, stub);
             ServiceProxy delegate = this.delegate;
             Parcel parcel = delegate.obtainAndWriteInterfaceToken();
-            x_2.d(parcel, stub);
+            ParcelCodec.writeStrongInterface(parcel, stub);
             delegate.transactAndReadExceptionReturnVoid(parcel, 110);
         } catch (RemoteException e) {
             // Wrapping keeps the public methods free of a throws clause; the original exception is
@@ -67,7 +67,7 @@ public final class MapListeners {
                 BinderStub stub = (BinderStub) stubs.get(listener);
                 Parcel parcel = delegate.obtainAndWriteInterfaceToken();
                 // Writes the stub instance stored at add time, not a new one.
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 111);
                 // The entry is dropped only after the transaction returns. On RemoteException it
                 // stays, so a retry sends the same stub again.
@@ -93,12 +93,12 @@ public final class MapListeners {
             // slot.
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 27);
             } else {
                 CameraChangeStub stub = new CameraChangeStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 27);
             }
 
@@ -117,12 +117,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 99);
             } else {
                 CameraIdleStub stub = new CameraIdleStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 99);
             }
 
@@ -137,12 +137,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 98);
             } else {
                 CameraMoveCanceledStub stub = new CameraMoveCanceledStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 98);
             }
 
@@ -157,12 +157,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 97);
             } else {
                 CameraMoveStub stub = new CameraMoveStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 97);
             }
 
@@ -177,12 +177,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 96);
             } else {
                 CameraMoveStartedStub stub = new CameraMoveStartedStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 96);
             }
 
@@ -197,12 +197,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 89);
             } else {
                 CircleClickStub stub = new CircleClickStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 89);
             }
 
@@ -217,12 +217,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 83);
             } else {
                 GroundOverlayClickStub stub = new GroundOverlayClickStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 83);
             }
 
@@ -237,12 +237,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 45);
             } else {
                 IndoorStateChangeStub stub = new IndoorStateChangeStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 45);
             }
 
@@ -257,12 +257,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 32);
             } else {
                 InfoWindowClickStub stub = new InfoWindowClickStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 32);
             }
 
@@ -277,12 +277,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 86);
             } else {
                 InfoWindowCloseStub stub = new InfoWindowCloseStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 86);
             }
 
@@ -297,12 +297,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 84);
             } else {
                 InfoWindowLongClickStub stub = new InfoWindowLongClickStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 84);
             }
 
@@ -320,12 +320,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 28);
             } else {
                 MapClickStub stub = new MapClickStub(listener);
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 28);
             }
 
@@ -340,12 +340,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 29);
             } else {
                 MapLongClickStub stub = new MapLongClickStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 29);
             }
 
@@ -360,12 +360,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 30);
             } else {
                 MarkerClickStub stub = new MarkerClickStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 30);
             }
 
@@ -383,12 +383,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 31);
             } else {
                 MarkerDragStub stub = new MarkerDragStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 31);
             }
 
@@ -403,12 +403,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 37);
             } else {
                 MyLocationButtonClickStub stub = new MyLocationButtonClickStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 37);
             }
 
@@ -428,12 +428,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 36);
             } else {
                 MyLocationChangeStub stub = new MyLocationChangeStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 36);
             }
 
@@ -448,12 +448,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 107);
             } else {
                 MyLocationClickStub stub = new MyLocationClickStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 107);
             }
 
@@ -468,12 +468,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 80);
             } else {
                 PoiClickStub stub = new PoiClickStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 80);
             }
 
@@ -488,12 +488,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 85);
             } else {
                 PolygonClickStub stub = new PolygonClickStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 85);
             }
 
@@ -508,12 +508,12 @@ public final class MapListeners {
             Parcel parcel;
             if (listener == null) {
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, null);
+                ParcelCodec.writeStrongInterface(parcel, null);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 87);
             } else {
                 PolylineClickStub stub = new PolylineClickStub();
                 parcel = delegate.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, stub);
+                ParcelCodec.writeStrongInterface(parcel, stub);
                 delegate.transactAndReadExceptionReturnVoid(parcel, 87);
             }
 

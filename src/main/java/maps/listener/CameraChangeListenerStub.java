@@ -2,7 +2,7 @@ package maps.listener;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 import com.google.android.gms.maps.model.CameraPosition;
 
 import stub.BinderStub;
@@ -23,8 +23,8 @@ public abstract class CameraChangeListenerStub extends BinderStub {
   public final boolean handleTransaction(int code, Parcel parcel, Parcel reply) {
     if (code == 1) {
       // The new position arrives as a parcelable read through CameraPosition.CREATOR.
-      CameraPosition cameraPosition = (CameraPosition) x_2.a(parcel, CameraPosition.CREATOR);
-      x_2.b(parcel);
+      CameraPosition cameraPosition = (CameraPosition) ParcelCodec.readTypedObject(parcel, CameraPosition.CREATOR);
+      ParcelCodec.enforceNoDataAvail(parcel);
       throw null;
     } else {
       // Codes other than 1 are reported as not handled.

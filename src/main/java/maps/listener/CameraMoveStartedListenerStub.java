@@ -2,7 +2,7 @@ package maps.listener;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 
 import stub.BinderStub;
 
@@ -18,9 +18,9 @@ public abstract class CameraMoveStartedListenerStub extends BinderStub {
   @Override
   public final boolean handleTransaction(final int code, final Parcel parcel, final Parcel reply) {
     if (code == 1) {
-      // The move reason is a plain int read before x_2.b runs.
+      // The move reason is a plain int read before ParcelCodec.enforceNoDataAvail runs.
       final int reason = parcel.readInt();
-      x_2.b(parcel);
+      ParcelCodec.enforceNoDataAvail(parcel);
       throw null;
     } else {
       // Codes other than 1 are reported as not handled.

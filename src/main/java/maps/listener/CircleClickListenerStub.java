@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.maps.CircleDelegateProxy;
 import com.google.android.gms.internal.maps.ICircleDelegate;
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 
 import checks.Preconditions;
 
@@ -39,7 +39,7 @@ public abstract class CircleClickListenerStub extends BinderStub {
           iCircleDelegate = new CircleDelegateProxy(strongBinder);
         }
       }
-      x_2.b(parcel);
+      ParcelCodec.enforceNoDataAvail(parcel);
       Preconditions.checkNotNull(iCircleDelegate);
       throw null;
     } else {

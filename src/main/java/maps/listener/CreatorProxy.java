@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import stub.ServiceProxy;
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 import dynamic.ObjectWrapper;
 
 /**
@@ -27,7 +27,7 @@ public final class CreatorProxy extends ServiceProxy {
 
   public ServiceProxy newMapFragmentDelegate(final ObjectWrapper activity) throws RemoteException {
     final Parcel data = obtainAndWriteInterfaceToken();
-    x_2.d(data, activity);
+    ParcelCodec.writeStrongInterface(data, activity);
     return new ServiceProxy(create(data, 2), "com.google.android.gms.maps.internal.IMapFragmentDelegate", 2);
   }
 
@@ -41,14 +41,14 @@ public final class CreatorProxy extends ServiceProxy {
 
   public void initV2(final ObjectWrapper resources, final int version) throws RemoteException {
     final Parcel data = obtainAndWriteInterfaceToken();
-    x_2.d(data, resources);
+    ParcelCodec.writeStrongInterface(data, resources);
     data.writeInt(version);
     transactAndReadExceptionReturnVoid(data, 6);
   }
 
   public StreetViewPanoramaFragmentProxy createPanoramaFragmentDelegate(final ObjectWrapper activity) throws RemoteException {
     final Parcel data = obtainAndWriteInterfaceToken();
-    x_2.d(data, activity);
+    ParcelCodec.writeStrongInterface(data, activity);
     return new StreetViewPanoramaFragmentProxy(create(data, 8));
   }
 }

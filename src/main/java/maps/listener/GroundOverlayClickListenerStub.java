@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.maps.GroundOverlayDelegateProxy;
 import com.google.android.gms.internal.maps.IGroundOverlayDelegate;
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 
 import checks.Preconditions;
 
@@ -39,7 +39,7 @@ public abstract class GroundOverlayClickListenerStub extends BinderStub {
           iGroundOverlayDelegate = new GroundOverlayDelegateProxy(strongBinder);
         }
       }
-      x_2.b(parcel);
+      ParcelCodec.enforceNoDataAvail(parcel);
       Preconditions.checkNotNull(iGroundOverlayDelegate);
       throw null;
     } else {

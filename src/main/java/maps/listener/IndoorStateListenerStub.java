@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.maps.IndoorBuildingDelegateProxy;
 import com.google.android.gms.internal.maps.IIndoorBuildingDelegate;
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 
 import checks.Preconditions;
 
@@ -42,7 +42,7 @@ public abstract class IndoorStateListenerStub extends BinderStub {
           indoorBuildingDelegate = new IndoorBuildingDelegateProxy(strongBinder);
         }
       }
-      x_2.b(parcel);
+      ParcelCodec.enforceNoDataAvail(parcel);
       Preconditions.checkNotNull(indoorBuildingDelegate, "delegate");
       throw null;
     } else {

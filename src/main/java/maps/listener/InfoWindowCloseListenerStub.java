@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.maps.MarkerDelegateStub;
 import com.google.android.gms.internal.maps.IMarkerDelegate;
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 
 import checks.Preconditions;
 
@@ -24,7 +24,7 @@ public abstract class InfoWindowCloseListenerStub extends BinderStub {
     if (code == 1) {
       // The closed item arrives as a strong binder handed to MarkerDelegateStub.asInterface.
       final IMarkerDelegate binder = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
-      x_2.b(parcel);
+      ParcelCodec.enforceNoDataAvail(parcel);
       Preconditions.checkNotNull(binder);
       throw null;
     } else {

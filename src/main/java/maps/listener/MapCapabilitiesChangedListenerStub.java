@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.maps.MapCapabilitiesDelegateProxy;
 import com.google.android.gms.internal.maps.IMapCapabilitiesDelegate;
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 
 import checks.Preconditions;
 
@@ -39,7 +39,7 @@ public abstract class MapCapabilitiesChangedListenerStub extends BinderStub impl
           mapCapabilitiesDelegate = new MapCapabilitiesDelegateProxy(strongBinder);
         }
       }
-      x_2.b(parcel);
+      ParcelCodec.enforceNoDataAvail(parcel);
       Preconditions.checkNotNull(mapCapabilitiesDelegate);
       throw null;
     } else {

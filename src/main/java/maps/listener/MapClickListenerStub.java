@@ -6,7 +6,7 @@ import app.map.MapClickStub;
 
 import com.ralvovo.location.activity.FakeLocationActivity;
 import com.google.android.gms.internal.consent_sdk.h0_2;
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 import com.google.android.gms.maps.model.LatLng;
 
 import fake.gps.location.changer.spoof.location.R;
@@ -27,8 +27,8 @@ public abstract class MapClickListenerStub extends BinderStub {
   @Override
   public final boolean handleTransaction(final int code, final Parcel parcel, final Parcel reply) {
     if (code == 1) {
-      final LatLng latLng = (LatLng) x_2.a(parcel, LatLng.CREATOR);
-      x_2.b(parcel);
+      final LatLng latLng = (LatLng) ParcelCodec.readTypedObject(parcel, LatLng.CREATOR);
+      ParcelCodec.enforceNoDataAvail(parcel);
       // Only works when this is a MapClickStub whose host is a FakeLocationActivity; anything else
       // throws ClassCastException.
       final FakeLocationActivity activity = (FakeLocationActivity) ((MapClickStub) this).host;

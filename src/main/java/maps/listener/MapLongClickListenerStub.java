@@ -2,7 +2,7 @@ package maps.listener;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 import com.google.android.gms.maps.model.LatLng;
 
 import stub.BinderStub;
@@ -19,8 +19,8 @@ public abstract class MapLongClickListenerStub extends BinderStub {
   @Override
   public final boolean handleTransaction(final int code, final Parcel parcel, final Parcel reply) {
     if (code == 1) {
-      final LatLng latLng = (LatLng) x_2.a(parcel, LatLng.CREATOR);
-      x_2.b(parcel);
+      final LatLng latLng = (LatLng) ParcelCodec.readTypedObject(parcel, LatLng.CREATOR);
+      ParcelCodec.enforceNoDataAvail(parcel);
       throw null;
     } else {
       return false;

@@ -8,7 +8,7 @@ import app.map.MapListeners;
 import app.map.MapReadyStub;
 
 import com.ralvovo.location.activity.FakeLocationActivity;
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 
 import stub.BinderStub;
 
@@ -38,7 +38,7 @@ public abstract class MapReadyCallbackStub extends BinderStub {
           delegate = new GoogleMapProxy(strongBinder);
         }
       }
-      x_2.b(parcel);
+      ParcelCodec.enforceNoDataAvail(parcel);
       // Both branches do the same, so any variant wraps the delegate in a new MapListeners and
       // hands it to the activity's onMapReady.
       switch (((MapReadyStub) this).variant) {

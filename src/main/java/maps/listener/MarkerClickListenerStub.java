@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.maps.MarkerDelegateStub;
 import com.google.android.gms.internal.maps.IMarkerDelegate;
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 
 import checks.Preconditions;
 
@@ -22,7 +22,7 @@ public abstract class MarkerClickListenerStub extends BinderStub {
 	public final boolean handleTransaction(final int code, final Parcel parcel, final Parcel reply) {
 		if (code == 1) {
 			final IMarkerDelegate binder = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
-			x_2.b(parcel);
+			ParcelCodec.enforceNoDataAvail(parcel);
 			Preconditions.checkNotNull(binder);
 			throw null;
 		} else {

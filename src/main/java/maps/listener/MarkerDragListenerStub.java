@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.maps.MarkerDelegateStub;
 import com.google.android.gms.internal.maps.IMarkerDelegate;
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 
 import checks.Preconditions;
 
@@ -24,17 +24,17 @@ public abstract class MarkerDragListenerStub extends BinderStub {
     // Codes 1, 2 and 3 each carry one marker binder and are read the same way.
     if (code == 1) {
       final IMarkerDelegate binder = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
-      x_2.b(parcel);
+      ParcelCodec.enforceNoDataAvail(parcel);
       Preconditions.checkNotNull(binder);
       throw null;
     } else if (code == 2) {
       final IMarkerDelegate binder = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
-      x_2.b(parcel);
+      ParcelCodec.enforceNoDataAvail(parcel);
       Preconditions.checkNotNull(binder);
       throw null;
     } else if (code == 3) {
       final IMarkerDelegate binder = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
-      x_2.b(parcel);
+      ParcelCodec.enforceNoDataAvail(parcel);
       Preconditions.checkNotNull(binder);
       throw null;
     } else {

@@ -3,7 +3,7 @@ package maps.listener;
 import android.location.Location;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 
 import stub.BinderStub;
 
@@ -24,7 +24,7 @@ public abstract class MyLocationChangeListenerStub extends BinderStub {
     if (code == 1) {
       // The location arrives wrapped in a binder object, not as a parcelable.
       final ObjectWrapper object = WrappedObject.fromBinder(parcel.readStrongBinder());
-      x_2.b(parcel);
+      ParcelCodec.enforceNoDataAvail(parcel);
       // The cast throws ClassCastException if the wrapped value is not a Location.
       final Location location = (Location) WrappedObject.unwrap(object);
       throw null;

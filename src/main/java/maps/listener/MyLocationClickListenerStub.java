@@ -3,7 +3,7 @@ package maps.listener;
 import android.location.Location;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 
 import stub.BinderStub;
 
@@ -21,8 +21,8 @@ public abstract class MyLocationClickListenerStub extends BinderStub {
     if (code == 1) {
       // Here the location is a parcelable read through Location.CREATOR, unlike the binder-wrapped
       // change callback.
-      final Location location = (Location) x_2.a(parcel, Location.CREATOR);
-      x_2.b(parcel);
+      final Location location = (Location) ParcelCodec.readTypedObject(parcel, Location.CREATOR);
+      ParcelCodec.enforceNoDataAvail(parcel);
       throw null;
     } else {
       return false;

@@ -2,7 +2,7 @@ package maps.listener;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 import com.google.android.gms.maps.model.PointOfInterest;
 
 import stub.BinderStub;
@@ -20,8 +20,8 @@ public abstract class PoiClickListenerStub extends BinderStub {
   public final boolean handleTransaction(final int code, final Parcel parcel, final Parcel reply) {
     if (code == 1) {
       // The point of interest arrives as a parcelable read through its CREATOR.
-      final PointOfInterest poi = (PointOfInterest) x_2.a(parcel, PointOfInterest.CREATOR);
-      x_2.b(parcel);
+      final PointOfInterest poi = (PointOfInterest) ParcelCodec.readTypedObject(parcel, PointOfInterest.CREATOR);
+      ParcelCodec.enforceNoDataAvail(parcel);
       throw null;
     } else {
       // Codes other than 1 are reported as not handled.

@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.maps.PolygonDelegateProxy;
 import com.google.android.gms.internal.maps.IPolygonDelegate;
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 
 import checks.Preconditions;
 
@@ -39,7 +39,7 @@ public abstract class PolygonClickListenerStub extends BinderStub {
           iPolygonDelegate = new PolygonDelegateProxy(strongBinder);
         }
       }
-      x_2.b(parcel);
+      ParcelCodec.enforceNoDataAvail(parcel);
       Preconditions.checkNotNull(iPolygonDelegate);
       throw null;
     } else {

@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.maps.PolylineDelegateProxy;
 import com.google.android.gms.internal.maps.IPolylineDelegate;
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 
 import checks.Preconditions;
 
@@ -39,7 +39,7 @@ public abstract class PolylineClickListenerStub extends BinderStub {
           iPolylineDelegate = new PolylineDelegateProxy(strongBinder);
         }
       }
-      x_2.b(parcel);
+      ParcelCodec.enforceNoDataAvail(parcel);
       Preconditions.checkNotNull(iPolylineDelegate);
       throw null;
     } else {

@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import app.map.StreetViewCallbackImpl;
 
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 
 import checks.Preconditions;
 
@@ -39,7 +39,7 @@ public abstract class StreetViewPanoramaReadyCallbackStub extends BinderStub {
           delegate = new StreetViewPanoramaProxy(strongBinder);
         }
       }
-      x_2.b(parcel);
+      ParcelCodec.enforceNoDataAvail(parcel);
 
       // Both branches run the same steps, so the variant value changes nothing here.
       switch (((StreetViewCallbackImpl) this).variant) {

@@ -3,7 +3,7 @@ package app.map;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -24,10 +24,10 @@ public class MapParcelTest {
 
     private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
         Parcel parcel = Parcel.obtain();
-        x_2.c(parcel, value);
+        ParcelCodec.writeTypedObject(parcel, value);
         parcel.setDataPosition(0);
-        Object read = x_2.a(parcel, creator);
-        x_2.b(parcel);
+        Object read = ParcelCodec.readTypedObject(parcel, creator);
+        ParcelCodec.enforceNoDataAvail(parcel);
         parcel.recycle();
         return read;
     }

@@ -49,7 +49,7 @@ import com.google.android.gms.internal.maps.IBitmapDescriptorFactoryDelegate;
 import com.google.android.gms.internal.maps.MarkerDelegateProxy;
 import com.google.android.gms.internal.maps.MarkerDelegateStub;
 import com.google.android.gms.internal.maps.IMarkerDelegate;
-import com.google.android.gms.internal.maps.x_2;
+import com.google.android.gms.internal.maps.ParcelCodec;
 import com.google.android.gms.internal.maps.BitmapDescriptorFactoryDelegateProxy;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
@@ -189,7 +189,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
                 ServiceProxy proxy = mapLifecycle.delegate;
                 MapReadyStub callback = new MapReadyStub(this, 1);
                 Parcel parcel = proxy.obtainAndWriteInterfaceToken();
-                x_2.d(parcel, callback);
+                ParcelCodec.writeStrongInterface(parcel, callback);
                 proxy.transactAndReadExceptionReturnVoid(parcel, 12);
             } catch (RemoteException e) {
                 throw new RemoteRuntimeException(e);
@@ -310,7 +310,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         try {
             ServiceProxy mapProxy = currentMap.delegate;
             Parcel parcel = mapProxy.obtainAndWriteInterfaceToken();
-            x_2.c(parcel, markerOptions);
+            ParcelCodec.writeTypedObject(parcel, markerOptions);
             Parcel reply = mapProxy.transactAndReadException(parcel, 11);
             IMarkerDelegate markerDelegate = MarkerDelegateStub.asInterface(reply.readStrongBinder());
             reply.recycle();
@@ -330,7 +330,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
                 ServiceProxy cameraFactory = CameraUpdateFactory.delegate;
                 Preconditions.checkNotNull(cameraFactory, "CameraUpdateFactory is not initialized");
                 Parcel parcel = cameraFactory.obtainAndWriteInterfaceToken();
-                x_2.c(parcel, latLng);
+                ParcelCodec.writeTypedObject(parcel, latLng);
                 parcel.writeFloat(15.0F);
                 Parcel reply = cameraFactory.transactAndReadException(parcel, 9);
                 ObjectWrapper wrapper = ObjectWrapperStub.asInterface(reply.readStrongBinder());
@@ -344,7 +344,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
                 ServiceProxy cameraFactory = CameraUpdateFactory.delegate;
                 Preconditions.checkNotNull(cameraFactory, "CameraUpdateFactory is not initialized");
                 Parcel parcel = cameraFactory.obtainAndWriteInterfaceToken();
-                x_2.c(parcel, latLng);
+                ParcelCodec.writeTypedObject(parcel, latLng);
                 Parcel reply = cameraFactory.transactAndReadException(parcel, 8);
                 ObjectWrapper wrapper = ObjectWrapperStub.asInterface(reply.readStrongBinder());
                 reply.recycle();
@@ -360,7 +360,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
             ServiceProxy mapProxy = cameraMap.delegate;
             ObjectWrapper cameraWrapper = (ObjectWrapper) cameraUpdate.wrapper;
             Parcel parcel = mapProxy.obtainAndWriteInterfaceToken();
-            x_2.d(parcel, cameraWrapper);
+            ParcelCodec.writeStrongInterface(parcel, cameraWrapper);
             mapProxy.transactAndReadExceptionReturnVoid(parcel, 5);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
