@@ -39,18 +39,18 @@ public final class FragmentDelegate implements LifecycleDelegate {
             // The service gets its own Bundle, not savedInstanceState. The same helper runs again
             // with its arguments swapped after the transaction.
             Bundle arguments = new Bundle();
-            com.google.android.gms.internal.consent_sdk.l0_2.H(savedInstanceState, arguments);
+            com.google.android.gms.maps.internal.MapStateBundles.copyMapState(savedInstanceState, arguments);
             Bundle bundle = fragment.getArguments();
             // Options are forwarded only if the fragment has arguments holding this key. Otherwise
             // the service sees just the saved-state contents.
             if (bundle != null && bundle.containsKey("StreetViewPanoramaOptions")) {
-                com.google.android.gms.internal.consent_sdk.l0_2.J(arguments, "StreetViewPanoramaOptions", bundle.getParcelable("StreetViewPanoramaOptions"));
+                com.google.android.gms.maps.internal.MapStateBundles.putMapState(arguments, "StreetViewPanoramaOptions", bundle.getParcelable("StreetViewPanoramaOptions"));
             }
             ServiceProxy proxy = this.delegate;
             Parcel parcel = proxy.obtainAndWriteInterfaceToken();
             com.google.android.gms.internal.maps.ParcelCodec.writeTypedObject(parcel, arguments);
             proxy.transactAndReadExceptionReturnVoid(parcel, 3);
-            com.google.android.gms.internal.consent_sdk.l0_2.H(arguments, savedInstanceState);
+            com.google.android.gms.maps.internal.MapStateBundles.copyMapState(arguments, savedInstanceState);
         } catch (RemoteException e) {
             // Every method rethrows RemoteException unchecked, so the lifecycle overrides declare
             // no checked exception.
@@ -62,7 +62,7 @@ public final class FragmentDelegate implements LifecycleDelegate {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             Bundle bundle = new Bundle();
-            com.google.android.gms.internal.consent_sdk.l0_2.H(savedInstanceState, bundle);
+            com.google.android.gms.maps.internal.MapStateBundles.copyMapState(savedInstanceState, bundle);
             ServiceProxy proxy = this.delegate;
             Parcel parcel = proxy.obtainAndWriteInterfaceToken();
             // The write order (inflater, container, bundle) must match the order code 4 reads
@@ -74,7 +74,7 @@ public final class FragmentDelegate implements LifecycleDelegate {
             // The binder has to be read before recycle releases the reply parcel.
             ObjectWrapper readStrongBinder = WrappedObject.fromBinder(parcel2.readStrongBinder());
             parcel2.recycle();
-            com.google.android.gms.internal.consent_sdk.l0_2.H(bundle, savedInstanceState);
+            com.google.android.gms.maps.internal.MapStateBundles.copyMapState(bundle, savedInstanceState);
             // The cast throws ClassCastException if the unwrapped object is not a View.
             return (View) WrappedObject.unwrap(readStrongBinder);
         } catch (RemoteException e) {
@@ -156,7 +156,7 @@ public final class FragmentDelegate implements LifecycleDelegate {
     public final void onSaveInstanceState(Bundle outState) {
         try {
             Bundle bundle = new Bundle();
-            com.google.android.gms.internal.consent_sdk.l0_2.H(outState, bundle);
+            com.google.android.gms.maps.internal.MapStateBundles.copyMapState(outState, bundle);
             ServiceProxy proxy = this.delegate;
             Parcel parcel = proxy.obtainAndWriteInterfaceToken();
             com.google.android.gms.internal.maps.ParcelCodec.writeTypedObject(parcel, bundle);
@@ -167,7 +167,7 @@ public final class FragmentDelegate implements LifecycleDelegate {
                 bundle.readFromParcel(parcel2);
             }
             parcel2.recycle();
-            com.google.android.gms.internal.consent_sdk.l0_2.H(bundle, outState);
+            com.google.android.gms.maps.internal.MapStateBundles.copyMapState(bundle, outState);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -190,7 +190,7 @@ public final class FragmentDelegate implements LifecycleDelegate {
     public final void onInflate(Activity activity, Bundle attrs, Bundle savedInstanceState) {
         try {
             Bundle bundle = new Bundle();
-            com.google.android.gms.internal.consent_sdk.l0_2.H(savedInstanceState, bundle);
+            com.google.android.gms.maps.internal.MapStateBundles.copyMapState(savedInstanceState, bundle);
             ServiceProxy proxy = this.delegate;
             WrappedObject callback = new WrappedObject(activity);
             Parcel parcel = proxy.obtainAndWriteInterfaceToken();
@@ -200,7 +200,7 @@ public final class FragmentDelegate implements LifecycleDelegate {
             com.google.android.gms.internal.maps.ParcelCodec.writeTypedObject(parcel, null);
             com.google.android.gms.internal.maps.ParcelCodec.writeTypedObject(parcel, bundle);
             proxy.transactAndReadExceptionReturnVoid(parcel, 2);
-            com.google.android.gms.internal.consent_sdk.l0_2.H(bundle, savedInstanceState);
+            com.google.android.gms.maps.internal.MapStateBundles.copyMapState(bundle, savedInstanceState);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }

@@ -63,7 +63,7 @@ public final class MapFragmentLifecycle implements LifecycleDelegate {
     public final void onCreate(Bundle savedInstanceState) {
         try {
             Bundle bundle = new Bundle();
-            com.google.android.gms.internal.consent_sdk.l0_2.H(savedInstanceState, bundle);
+            com.google.android.gms.maps.internal.MapStateBundles.copyMapState(savedInstanceState, bundle);
             Parcel parcel = delegate.obtainAndWriteInterfaceToken();
             ParcelCodec.writeTypedObject(parcel, bundle);
             delegate.transactAndReadExceptionReturnVoid(parcel, 3);
@@ -76,7 +76,7 @@ public final class MapFragmentLifecycle implements LifecycleDelegate {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             Bundle bundle = new Bundle();
-            com.google.android.gms.internal.consent_sdk.l0_2.H(savedInstanceState, bundle);
+            com.google.android.gms.maps.internal.MapStateBundles.copyMapState(savedInstanceState, bundle);
             Parcel parcel = delegate.obtainAndWriteInterfaceToken();
             ParcelCodec.writeStrongInterface(parcel, new WrappedObject(inflater));
             ParcelCodec.writeStrongInterface(parcel, new WrappedObject(container));
@@ -119,7 +119,7 @@ public final class MapFragmentLifecycle implements LifecycleDelegate {
     public final void onSaveInstanceState(Bundle outState) {
         try {
             Bundle bundle = new Bundle();
-            com.google.android.gms.internal.consent_sdk.l0_2.H(outState, bundle);
+            com.google.android.gms.maps.internal.MapStateBundles.copyMapState(outState, bundle);
             Parcel parcel = delegate.obtainAndWriteInterfaceToken();
             ParcelCodec.writeTypedObject(parcel, bundle);
             Parcel reply = delegate.transactAndReadException(parcel, 10);
@@ -127,7 +127,7 @@ public final class MapFragmentLifecycle implements LifecycleDelegate {
                 bundle.readFromParcel(reply);
             }
             reply.recycle();
-            com.google.android.gms.internal.consent_sdk.l0_2.H(bundle, outState);
+            com.google.android.gms.maps.internal.MapStateBundles.copyMapState(bundle, outState);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }

@@ -10,7 +10,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zat;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.internal.consent_sdk.h0_2;
-import com.google.android.gms.internal.consent_sdk.l0_2;
+import com.google.android.gms.internal.consent_sdk.ParcelFieldWriter;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -44,25 +44,25 @@ public final class MapParcelCreator implements Parcelable.Creator {
   public final int type;
 
   public static void writeEventParams(zzaw event, Parcel parcel, int flags) {
-    int start = l0_2.D(parcel, 20293);
+    int start = ParcelFieldWriter.beginObject(parcel, 20293);
 
-    l0_2.w(parcel, 2, event.y);
-    l0_2.v(parcel, 3, event.z, flags);
-    l0_2.w(parcel, 4, event.A);
-    l0_2.t(parcel, 5, event.B);
+    ParcelFieldWriter.writeString(parcel, 2, event.y);
+    ParcelFieldWriter.writeParcelable(parcel, 3, event.z, flags);
+    ParcelFieldWriter.writeString(parcel, 4, event.A);
+    ParcelFieldWriter.writeLong(parcel, 5, event.B);
 
-    l0_2.I(parcel, start);
+    ParcelFieldWriter.finishObject(parcel, start);
   }
 
   public static void writeUserProperty(zzli userProperty, Parcel parcel) {
-    int start = l0_2.D(parcel, 20293);
+    int start = ParcelFieldWriter.beginObject(parcel, 20293);
 
-    l0_2.r(parcel, 1, userProperty.y);
-    l0_2.w(parcel, 2, userProperty.z);
-    l0_2.t(parcel, 3, userProperty.A);
-    l0_2.u(parcel, 4, userProperty.B);
-    l0_2.w(parcel, 6, userProperty.C);
-    l0_2.w(parcel, 7, userProperty.D);
+    ParcelFieldWriter.writeInt(parcel, 1, userProperty.y);
+    ParcelFieldWriter.writeString(parcel, 2, userProperty.z);
+    ParcelFieldWriter.writeLong(parcel, 3, userProperty.A);
+    ParcelFieldWriter.writeLongObject(parcel, 4, userProperty.B);
+    ParcelFieldWriter.writeString(parcel, 6, userProperty.C);
+    ParcelFieldWriter.writeString(parcel, 7, userProperty.D);
     Double d = userProperty.E;
     if (d != null) {
       // Header for field 8 with an 8-byte payload.
@@ -70,7 +70,7 @@ public final class MapParcelCreator implements Parcelable.Creator {
       parcel.writeDouble(d);
     }
 
-    l0_2.I(parcel, start);
+    ParcelFieldWriter.finishObject(parcel, start);
   }
 
   public MapParcelCreator(int type){

@@ -44,7 +44,7 @@ import com.google.android.gms.common.server.converter.StringToIntConverter;
 import com.google.android.gms.common.server.converter.zaa;
 import com.google.android.gms.common.server.converter.zac;
 import com.google.android.gms.internal.consent_sdk.h0_2;
-import com.google.android.gms.internal.consent_sdk.l0_2;
+import com.google.android.gms.internal.consent_sdk.ParcelFieldWriter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1256,24 +1256,24 @@ public final class ParcelCreator implements Parcelable.Creator {
 	 * write order does not matter to it. i is passed only to the writes for ids 6, 8, 10 and 11.
 	 */
 	public static void writeGetServiceRequest(GetServiceRequest parcel, Parcel parcel2, int i) {
-		// The value returned here goes back to l0_2.I after the last field, so every field write
+		// The value returned here goes back to ParcelFieldWriter.finishObject after the last field, so every field write
 		// must stay between those two calls.
-		int start = l0_2.D(parcel2, 20293);
-		l0_2.r(parcel2, 1, parcel.y);
-		l0_2.r(parcel2, 2, parcel.z);
-		l0_2.r(parcel2, 3, parcel.A);
-		l0_2.w(parcel2, 4, parcel.B);
-		l0_2.q(parcel2, 5, parcel.C);
-		l0_2.A(parcel2, 6, parcel.D, i);
-		l0_2.l(parcel2, 7, parcel.E);
-		l0_2.v(parcel2, 8, parcel.F, i);
-		l0_2.A(parcel2, 10, parcel.G, i);
-		l0_2.A(parcel2, 11, parcel.H, i);
-		l0_2.k(parcel2, 12, parcel.I);
-		l0_2.r(parcel2, 13, parcel.J);
-		l0_2.k(parcel2, 14, parcel.K);
-		l0_2.w(parcel2, 15, parcel.L);
+		int start = ParcelFieldWriter.beginObject(parcel2, 20293);
+		ParcelFieldWriter.writeInt(parcel2, 1, parcel.y);
+		ParcelFieldWriter.writeInt(parcel2, 2, parcel.z);
+		ParcelFieldWriter.writeInt(parcel2, 3, parcel.A);
+		ParcelFieldWriter.writeString(parcel2, 4, parcel.B);
+		ParcelFieldWriter.writeBinder(parcel2, 5, parcel.C);
+		ParcelFieldWriter.writeTypedArray(parcel2, 6, parcel.D, i);
+		ParcelFieldWriter.writeBundle(parcel2, 7, parcel.E);
+		ParcelFieldWriter.writeParcelable(parcel2, 8, parcel.F, i);
+		ParcelFieldWriter.writeTypedArray(parcel2, 10, parcel.G, i);
+		ParcelFieldWriter.writeTypedArray(parcel2, 11, parcel.H, i);
+		ParcelFieldWriter.writeBoolean(parcel2, 12, parcel.I);
+		ParcelFieldWriter.writeInt(parcel2, 13, parcel.J);
+		ParcelFieldWriter.writeBoolean(parcel2, 14, parcel.K);
+		ParcelFieldWriter.writeString(parcel2, 15, parcel.L);
 		// Any new field write belongs above this line, with an id the case 22 reader also handles.
-		l0_2.I(parcel2, start);
+		ParcelFieldWriter.finishObject(parcel2, start);
 	}
 }
