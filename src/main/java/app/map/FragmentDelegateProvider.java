@@ -36,7 +36,7 @@ public final class FragmentDelegateProvider extends DeferredLifecycle {
         if (activity != null && delegateCreator != null && delegate == null) {
             try {
                 MapInitializer.initialize(activity);
-                CreatorProxy mapsService = com.google.android.gms.internal.consent_sdk.h0_2.L(activity);
+                CreatorProxy mapsService = com.google.android.gms.maps.internal.CreatorLookup.getCreator(activity);
                 Activity activity2 = activity;
                 FragmentDelegate fragmentDelegate = new FragmentDelegate(fragment, mapsService.createPanoramaFragmentDelegate(new WrappedObject(activity2)));
                 ((CallbackHandler) delegateCreator).setSession(fragmentDelegate);

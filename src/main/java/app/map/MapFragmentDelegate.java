@@ -41,7 +41,7 @@ public final class MapFragmentDelegate extends DeferredLifecycle {
         if (activity != null && delegateCreator != null && delegate == null) {
             try {
                 MapInitializer.initialize(activity);
-                CreatorProxy creator = com.google.android.gms.internal.consent_sdk.h0_2.L(activity);
+                CreatorProxy creator = com.google.android.gms.maps.internal.CreatorLookup.getCreator(activity);
                 ServiceProxy fragmentDelegate = creator.newMapFragmentDelegate(new WrappedObject(activity));
                 ((CallbackHandler) delegateCreator).setSession(new MapFragmentLifecycle(fragment, fragmentDelegate));
                 for (Object callback : pendingCallbacks) {

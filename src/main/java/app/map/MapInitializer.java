@@ -25,7 +25,7 @@ public final class MapInitializer {
             return 0;
         }
         try {
-            CreatorProxy creator = com.google.android.gms.internal.consent_sdk.h0_2.L(context);
+            CreatorProxy creator = com.google.android.gms.maps.internal.CreatorLookup.getCreator(context);
             CameraUpdateFactory.delegate = new CameraUpdateFactoryProxy(creator.newCameraUpdateFactoryDelegate());
             IBinder factory = creator.newBitmapDescriptorFactoryDelegate();
             IInterface local = factory.queryLocalInterface("com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");

@@ -5,7 +5,6 @@ import android.os.Parcel;
 import app.map.MapClickStub;
 
 import com.ralvovo.location.activity.FakeLocationActivity;
-import com.google.android.gms.internal.consent_sdk.h0_2;
 import com.google.android.gms.internal.maps.ParcelCodec;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -14,6 +13,8 @@ import fake.gps.location.changer.spoof.location.R;
 import logutil.LogUtil;
 
 import stub.BinderStub;
+
+import utils.ToastUtils;
 
 /**
  * Binder stub for the IOnMapClickListener interface.
@@ -36,7 +37,7 @@ public abstract class MapClickListenerStub extends BinderStub {
       // A new point can only be picked while no location is being applied.
       if (activity.isServiceRunning()) {
         // Only the message is shown; the tapped point is dropped.
-        h0_2.B(R.string.please_stop_location);
+        ToastUtils.showShort(R.string.please_stop_location);
       } else {
         activity.moveToLocation(latLng, false);
       }

@@ -44,7 +44,6 @@ import com.ralvovo.location.bean.BookmarkItem;
 import com.ralvovo.location.bean.PlaceItem;
 import com.ralvovo.location.dialog.PermisstionDialog;
 import com.ralvovo.location.services.FakeLocationService;
-import com.google.android.gms.internal.consent_sdk.h0_2;
 import com.google.android.gms.internal.maps.IBitmapDescriptorFactoryDelegate;
 import com.google.android.gms.internal.maps.MarkerDelegateProxy;
 import com.google.android.gms.internal.maps.MarkerDelegateStub;
@@ -64,6 +63,7 @@ import app.map.TextMarker;
 import fake.gps.location.changer.spoof.location.R;
 
 import utils.ResourceUtils;
+import utils.ToastUtils;
 
 import dao.PlaceDaoHelper;
 
@@ -137,7 +137,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
         Serializable serializableExtra = getIntent().getSerializableExtra("item");
         if (serializableExtra instanceof AddressItem) {
             if (isServiceRunning()) {
-                h0_2.B(R.string.please_stop_location);
+                ToastUtils.showShort(R.string.please_stop_location);
             } else {
                 AddressItem item = (AddressItem) serializableExtra;
                 LocationState.currentLatLng = (new LatLng(item.lat, item.lon));
@@ -145,7 +145,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
             }
         } else if (serializableExtra instanceof BookmarkItem) {
             if (isServiceRunning()) {
-                h0_2.B(R.string.please_stop_location);
+                ToastUtils.showShort(R.string.please_stop_location);
             } else {
                 BookmarkItem item = (BookmarkItem) serializableExtra;
                 LocationState.currentLatLng = (new LatLng(item.lat, item.lon));
@@ -408,7 +408,7 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
             case R.id.btn_start:
                 //开始或停止
                 if (!((LocationManager) getSystemService(LOCATION_SERVICE)).isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                    h0_2.B(R.string.please_turn_on_gps_or_location_information);
+                    ToastUtils.showShort(R.string.please_turn_on_gps_or_location_information);
                     return;
                 }
 
@@ -446,24 +446,24 @@ public class FakeLocationActivity extends BaseActivity implements MapReadyListen
                         }
                     }
                     iv_favorites.setSelected(false);
-                    h0_2.B(R.string.removed_favorites);
+                    ToastUtils.showShort(R.string.removed_favorites);
                 } else {
                     saveBookmark(false);
                     iv_favorites.setSelected(true);
-                    h0_2.B(R.string.added_favorites);
+                    ToastUtils.showShort(R.string.added_favorites);
                 }
                 break;
 
             case R.id.ll_my_location:
                 // Moving to the device's own position is refused while the service runs.
                 if (isServiceRunning()) {
-                    h0_2.B(R.string.please_stop_location);
+                    ToastUtils.showShort(R.string.please_stop_location);
                     return;
                 }
                 LocationManager manager = (LocationManager) getSystemService(LOCATION_SERVICE);
                 boolean isGpsEnable = manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                 if (!isGpsEnable) {
-                    h0_2.B(R.string.please_turn_on_gps_or_location_information);
+                    ToastUtils.showShort(R.string.please_turn_on_gps_or_location_information);
                     return;
                 }
 

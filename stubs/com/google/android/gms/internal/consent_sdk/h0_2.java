@@ -1,53 +1,14 @@
-// Merged helper class: the app's short toast of a string resource, the maps creator lookup and the SafeParcelable field readers.
+// The SafeParcelable field readers (ParcelFieldReader) under the names their callers use.
 package com.google.android.gms.internal.consent_sdk;
 
-import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.widget.Toast;
 
 import java.util.ArrayList;
 
-import app.AppContext;
-import checks.Preconditions;
-import dynamic.WrappedObject;
-import maps.listener.CreatorProxy;
-import services.ServicesUnavailableException;
-
 public final class h0_2 {
-    public static void B(int resId) {
-        Toast.makeText(AppContext.getInstance().context, resId, Toast.LENGTH_SHORT).show();
-    }
-
-    private static CreatorProxy creator;
-
-    // Maps creator lookup: the renderer's CreatorImpl from the Google package's class loader, else from the app's own.
-    public static CreatorProxy L(Context context) throws ServicesUnavailableException {
-        Preconditions.checkNotNull(context);
-        if (creator != null) {
-            return creator;
-        }
-        Context remote;
-        try {
-            remote = context.createPackageContext("com.google.android.gms", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
-        } catch (PackageManager.NameNotFoundException e) {
-            remote = context;
-        }
-        try {
-            IBinder binder = (IBinder) remote.getClassLoader().loadClass("com.google.android.gms.maps.internal.CreatorImpl").newInstance();
-            CreatorProxy created = new CreatorProxy(binder);
-            created.initV2(new WrappedObject(remote.getResources()), 18020000);
-            creator = created;
-            return created;
-        } catch (ReflectiveOperationException | android.os.RemoteException e) {
-            throw new ServicesUnavailableException("Unable to load the maps renderer: " + e);
-        }
-    }
-
-    // SafeParcelable field readers (ParcelFieldReader under the merged names).
     public static int D(Parcel parcel) {
         return ParcelFieldReader.readObjectEnd(parcel);
     }
