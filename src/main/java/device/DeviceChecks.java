@@ -23,7 +23,7 @@ public abstract class DeviceChecks {
      * Does nothing below API 23 or when the app is already exempt.
      */
     public static void requestIgnoreBatteryOptimizations(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!((PowerManager) activity.getSystemService("power")).isIgnoringBatteryOptimizations(activity.getPackageName())) {
                 Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
                 StringBuilder sb = new StringBuilder("package:");
@@ -59,11 +59,10 @@ public abstract class DeviceChecks {
         boolean enabled = false;
         try {
             Context context = AppContext.getInstance().context;
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService("appops");
                 String packageName = context.getPackageName();
-                // Mode 0 is MODE_ALLOWED, meaning this app holds the mock location operation.
-                if (appOpsManager.checkOp("android:mock_location", android.os.Process.myUid(), packageName) == 0) {
+                if (appOpsManager.checkOp("android:mock_location", android.os.Process.myUid(), packageName) == AppOpsManager.MODE_ALLOWED) {
                     enabled = true;
                 }
             } else {

@@ -1,6 +1,7 @@
 package device;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -47,7 +48,7 @@ public final class LocationUpdateListener implements LocationListener {
         LocationHelper eventPayloadBuilder = this.payloadBuilder;
         // Below API 23 no runtime check is needed; otherwise either fine or coarse permission is
         // enough to allow removing updates.
-        if (Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission((Context) eventPayloadBuilder.context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission((Context) eventPayloadBuilder.context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ContextCompat.checkSelfPermission((Context) eventPayloadBuilder.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission((Context) eventPayloadBuilder.context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             LocationManager locationManager = (LocationManager) eventPayloadBuilder.locationManager;
             if (locationManager != null) {
                 // Stop listening after the first fix.

@@ -43,7 +43,7 @@ public final class ServiceConnectionRecord implements ServiceConnection {
     StrictMode.VmPolicy vmPolicy = StrictMode.getVmPolicy();
     // From API 31, StrictMode may flag launching this intent. The relaxed policy covers only this
     // bind and is restored in finally.
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder(vmPolicy).permitUnsafeIntentLaunch().build());
     }
 
