@@ -20,7 +20,6 @@ import java.util.Map;
 import transport.EncodedData;
 import transport.TransportEvent;
 
-import util.Strings;
 
 // The fields are shared by several roles; their types depend on the constructor and setters used.
 public final class EventPayloadBuilder implements a1_2 {
@@ -111,13 +110,13 @@ public final class EventPayloadBuilder implements a1_2 {
             str = str.concat(" encodedPayload");
         }
         if (((Long) this.lastLocation) == null) {
-            str = Strings.concat(str, " eventMillis");
+            str = str.concat(" eventMillis");
         }
         if (((Long) this.context) == null) {
-            str = Strings.concat(str, " uptimeMillis");
+            str = str.concat(" uptimeMillis");
         }
         if (((Map) this.locationListener) == null) {
-            str = Strings.concat(str, " autoMetadata");
+            str = str.concat(" autoMetadata");
         }
         if (str.isEmpty()) {
             return new TransportEvent((String) this.logTag, (Integer) this.batteryVelocity, (EncodedData) this.encodedPayload, (Long) this.lastLocation, (Long) this.context, (Map) this.locationListener);
@@ -139,13 +138,13 @@ public final class EventPayloadBuilder implements a1_2 {
             str = str.concat(" proximityOn");
         }
         if (((Integer) this.lastLocation) == null) {
-            str = Strings.concat(str, " orientation");
+            str = str.concat(" orientation");
         }
         if (((Long) this.context) == null) {
-            str = Strings.concat(str, " ramUsed");
+            str = str.concat(" ramUsed");
         }
         if (((Long) this.locationListener) == null) {
-            str = Strings.concat(str, " diskUsed");
+            str = str.concat(" diskUsed");
         }
         if (str.isEmpty()) {
             // Reads the same fields as buildEvent, expecting different types, so one builder

@@ -28,7 +28,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import serialization.ReportSerializer;
 
-import util.Strings;
 
 /**
  * Stores session event files, keeping at most the configured number per session by deleting files
@@ -133,7 +132,7 @@ public final class EventStore {
         // The counter is per instance and starts at 0; it is padded to ten digits so names sort by
         // number, e.g. 42 gives "0000000042", with "_" appended for high priority.
         count = this.eventCounter.getAndIncrement();
-        String fileName = Strings.concat("event", String.format(Locale.US, "%010d", new Object[]{Integer.valueOf(count)}), isHighPriority ? "_" : "");
+        String fileName = "event" + String.format(Locale.US, "%010d", new Object[]{Integer.valueOf(count)}) + (isHighPriority ? "_" : "");
         try {
             writeFile(fileStore.sessionFile(str, fileName), eventJson);
         } catch (IOException e) {

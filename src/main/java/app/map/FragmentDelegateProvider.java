@@ -45,7 +45,6 @@ public final class FragmentDelegateProvider extends DeferredLifecycle {
                 // Each queued entry triggers one requestMap. The cast needs delegate to hold a
                 // FragmentDelegate at this point.
                 for (Object call : calls) {
-                    util.Identity.of(call);
                     ((FragmentDelegate) delegate).requestMap();
                 }
                 // The list is cleared only after the loop, so no queued request is sent twice.

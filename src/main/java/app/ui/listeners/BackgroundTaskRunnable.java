@@ -38,7 +38,6 @@ import remoteconfig.RemoteConfigManager;
 import remoteconfig.SettingsStore;
 import tasks.CancelListenerHolder;
 import tasks.OnCanceledListener;
-import util.Logs;
 import util.ThreadFlag;
 import app.task.RunnableTask;
 
@@ -131,7 +130,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     ((Runnable) this.payload).run();
                     return;
                 } catch (Exception e) {
-                    Logs.error("Executor", "Background execution failure.", e);
+                    Log.e("Executor", "Background execution failure.", e);
                     return;
                 }
             }

@@ -18,7 +18,6 @@ import events.BusEvent;
 
 import logutil.LogUtil;
 
-import util.Strings;
 
 /**
  * Reverse Geocode task, retrieve address for given LatLng.
@@ -89,7 +88,7 @@ public final class ReverseGeocodeTask extends BackgroundTask
                     // previous value stays.
                     LocationState.currentAddress = address_info;
 
-                    String message = Strings.concat("选择地址===", address_info);
+                    String message = "选择地址===" + address_info;
                     if (4 >= LogUtil.logLevel)
                     {
                         LogUtil.logWarning(message);
